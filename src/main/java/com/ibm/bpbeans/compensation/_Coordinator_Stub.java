@@ -653,7 +653,7 @@ public class _Coordinator_Stub
 	}
     }
 
-    public com.ibm.bpbeans.compensation.Coordinator$StateAndProclet getStateAndProclet(com.ibm.bpbeans.compensation.Index index) 
+    public com.ibm.bpbeans.compensation.Coordinator.StateAndProclet getStateAndProclet(com.ibm.bpbeans.compensation.Index index) 
 	throws com.ibm.bpbeans.compensation.NoProcletCheckedException, RemoteException
     {
 	if(Util.isLocal(this))
@@ -664,7 +664,7 @@ public class _Coordinator_Stub
 		    com.ibm.bpbeans.compensation.Index copy_index = (com.ibm.bpbeans.compensation.Index) Util.copyObject(index,this._orb());
 		    // The combined result is copied as one object, so references shared between its parts
 		    // stay shared in the copy.
-		    return (com.ibm.bpbeans.compensation.Coordinator$StateAndProclet) Util.copyObject(((com.ibm.bpbeans.compensation.Coordinator) servant.servant).getStateAndProclet(copy_index),this._orb());
+		    return (com.ibm.bpbeans.compensation.Coordinator.StateAndProclet) Util.copyObject(((com.ibm.bpbeans.compensation.Coordinator) servant.servant).getStateAndProclet(copy_index),this._orb());
 		}
 		catch(Throwable ex) {
 		    ex = (Throwable)Util.copyObject(ex,this._orb());
@@ -681,7 +681,7 @@ public class _Coordinator_Stub
 		OutputStream out_ = (OutputStream)this._request("getStateAndProclet",true);
 		out_.write_value(index,indexClass != null ? indexClass : (indexClass = loadClass("com.ibm.bpbeans.compensation.Index")));	
 		in_ = (InputStream)_invoke(out_);
-		return (com.ibm.bpbeans.compensation.Coordinator$StateAndProclet)in_.read_value(stateAndProcletClass != null ? stateAndProcletClass : (stateAndProcletClass = loadClass("com.ibm.bpbeans.compensation.Coordinator$StateAndProclet")));
+		return (com.ibm.bpbeans.compensation.Coordinator.StateAndProclet)in_.read_value(stateAndProcletClass != null ? stateAndProcletClass : (stateAndProcletClass = loadClass("com.ibm.bpbeans.compensation.Coordinator$StateAndProclet")));
 	    }
 	    
 	    catch(ApplicationException ex) {

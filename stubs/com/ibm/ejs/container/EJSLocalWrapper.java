@@ -1,0 +1,39 @@
+/* Stand-in for the application server's EJB container: the base of the local wrappers, with the EJBLocalObject methods. */
+package com.ibm.ejs.container;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.EJBLocalObject;
+import javax.ejb.RemoveException;
+
+public class EJSLocalWrapper extends EJSWrapperBase implements EJBLocalObject
+{
+  public EJBLocalHome getEJBLocalHome()
+  {
+    return home.localHome;
+  }
+
+  public Object getPrimaryKey()
+  {
+    return primaryKey;
+  }
+
+  public boolean isIdentical(EJBLocalObject other)
+  {
+    return other instanceof EJSLocalWrapper && ((EJSLocalWrapper) other).home == home && primaryKey.equals(other.getPrimaryKey());
+  }
+
+  public void remove() throws RemoveException
+  {
+    try
+    {
+      container.remove(this);
+    }
+    catch (RemoteException e)
+    {
+      throw new EJBException(e);
+    }
+  }
+}
