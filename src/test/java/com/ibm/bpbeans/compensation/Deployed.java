@@ -78,10 +78,13 @@ public abstract class Deployed
         return parameters;
     }
 
-    /** Logs "name direction input" when compensated, then answers as it was made to. */
+    /**
+     * Logs "name direction input" when compensated, then answers as it was made to: done, later,
+     * or a throw (always, or only the first time).
+     */
     static class Step extends Proclet
     {
-        static final String DONE = "done", LATER = "later", FAIL = "fail";
+        static final String DONE = "done", LATER = "later", FAIL = "fail", FAIL_ONCE = "fail once";
         private final String answer;
 
         Step(String name, String answer)
@@ -93,9 +96,9 @@ public abstract class Deployed
         public boolean compensate(Map inputData, Direction direction) throws Exception
         {
             log.add(getName() + " " + direction + " " + inputData);
-            if (answer.equals(FAIL))
+            if (answer.equals(FAIL) || answer.equals(FAIL_ONCE) && log.indexOf(log.get(log.size() - 1)) == log.size() - 1)
                 throw new IllegalStateException(getName() + " failed");
-            return answer.equals(DONE);
+            return !answer.equals(LATER);
         }
     }
 
