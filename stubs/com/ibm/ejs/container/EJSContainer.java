@@ -8,6 +8,7 @@ package com.ibm.ejs.container;
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanInstanceExtension;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -18,18 +19,43 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EntityBean;
 import javax.ejb.RemoveException;
+import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.ORB;
 
 public class EJSContainer
 {
   private static final Map homes = new HashMap();
 
   private final Connection connection;
+  private final ORB orb;
   private final Map active = new HashMap();
   private final ThreadLocal depth = new ThreadLocal();
 
-  public EJSContainer(Connection connection)
+  public EJSContainer(Connection connection, ORB orb)
   {
     this.connection = connection;
+    this.orb = orb;
+  }
+
+  /** Exports a remote wrapper through its tie, so that it can be marshalled over IIOP. */
+  void export(EJSWrapper wrapper) throws RemoteException
+  {
+    PortableRemoteObject.exportObject(wrapper);
+    Util.getTie(wrapper).orb(orb);
+  }
+
+  /** The wrapper of a removed entity leaves the ORB. */
+  void unexport(EJSWrapper wrapper)
+  {
+    try
+    {
+      PortableRemoteObject.unexportObject(wrapper);
+    }
+    catch (NoSuchObjectException e)
+    {
+    }
   }
 
   static synchronized EJSHome home(String jndiName)

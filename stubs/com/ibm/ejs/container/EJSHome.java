@@ -55,11 +55,6 @@ public class EJSHome
     }
   }
 
-  Class remoteInterface()
-  {
-    return remoteWrapperClass.getInterfaces()[0];
-  }
-
   public BeanO createBeanO()
   {
     return new BeanO(newBean());
@@ -161,6 +156,8 @@ public class EJSHome
       wrapper.container = container;
       wrapper.home = this;
       wrapper.primaryKey = key;
+      if (wrapper instanceof EJSWrapper)
+        container.export((EJSWrapper) wrapper);
       cache.put(key, wrapper);
     }
     return wrapper;
@@ -169,7 +166,9 @@ public class EJSHome
   /** The entity of this key was removed: its wrappers are dropped. */
   synchronized void forget(Object key)
   {
-    remoteWrappers.remove(key);
+    EJSWrapper wrapper = (EJSWrapper) remoteWrappers.remove(key);
+    if (wrapper != null)
+      container.unexport(wrapper);
     localWrappers.remove(key);
   }
 }

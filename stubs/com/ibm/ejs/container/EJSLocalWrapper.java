@@ -20,9 +20,10 @@ public class EJSLocalWrapper extends EJSWrapperBase implements EJBLocalObject
     return primaryKey;
   }
 
+  /** There is one local wrapper per entity. */
   public boolean isIdentical(EJBLocalObject other)
   {
-    return other instanceof EJSLocalWrapper && ((EJSLocalWrapper) other).home == home && primaryKey.equals(other.getPrimaryKey());
+    return other == this;
   }
 
   public void remove() throws RemoveException

@@ -11,19 +11,25 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.ejb.EJBException;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
+import javax.ejb.EJBObject;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.ORB;
 
 public class EJSServer
 {
@@ -32,13 +38,18 @@ public class EJSServer
   public static final String EXECUTOR_HOME = "ejb/compensation/StandardExecutorHome";
   public static final String LOCAL_EXECUTOR_HOME = "ejb/compensation/LocalStandardExecutorHome";
 
+  private static final String USE_DYNAMIC_STUB = "com.sun.corba.ee.ORBUseDynamicStub";
   private static final String MODULE = "com.ibm.bpbeans.compensation.";
   private static final String BEANS = "com.ibm.bpb.compensation.";
 
   private static Connection connection;
+  private static ORB orb;
 
-  /** Deploys the module on the backend folder's SQL over the database at jdbcUrl. */
-  public static synchronized void deploy(String backendFolder, String jdbcUrl) throws Exception
+  /**
+   * Deploys the module on the backend folder's SQL over the database at jdbcUrl, with its remote
+   * views served by an ORB on 127.0.0.1 at orbPort (0: any free port).
+   */
+  public static synchronized void deploy(String backendFolder, String jdbcUrl, int orbPort) throws Exception
   {
     stop();
     System.setProperty(Context.INITIAL_CONTEXT_FACTORY, EJSNamingContext.class.getName());
@@ -46,7 +57,8 @@ public class EJSServer
     connection.setAutoCommit(false);
     createSchema(backendFolder);
     PersistenceManager.start(new PersistenceManager(backendFolder, connection));
-    EJSContainer container = new EJSContainer(connection);
+    orb = startOrb(orbPort);
+    EJSContainer container = new EJSContainer(connection, orb);
     install(container, "EJSCMPCompensationCoordinatorHomeBean_b8c4cae1", "ConcreteCompensationCoordinator_b8c4cae1",
         "EJSRemoteCMPCompensationCoordinator_b8c4cae1", "EJSLocalCMPCompensationCoordinator_b8c4cae1",
         "RemoteCoordinatorHome", COORDINATOR_HOME, "LocalCoordinatorHome", LOCAL_COORDINATOR_HOME);
@@ -55,12 +67,32 @@ public class EJSServer
         "RemoteStandardExecutorHome", EXECUTOR_HOME, "LocalStandardExecutorHome", LOCAL_EXECUTOR_HOME);
   }
 
-  /** Closes the database of the last deployment, if any. */
+  /** Closes the ORB and the database of the last deployment, if any. */
   public static synchronized void stop() throws Exception
   {
+    if (orb != null)
+      orb.destroy();
+    orb = null;
     if (connection != null)
       connection.close();
     connection = null;
+  }
+
+  /** An ORB on 127.0.0.1 for the remote views: the generated stubs and ties, no dynamic ones. */
+  public static ORB startOrb(int port)
+  {
+    System.setProperty(USE_DYNAMIC_STUB, "false");
+    Properties properties = new Properties();
+    properties.setProperty(USE_DYNAMIC_STUB, "false");
+    properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+    properties.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
+    return ORB.init(new String[0], properties);
+  }
+
+  /** The stringified reference of a remote view, for a caller in another ORB. */
+  public static String toString(EJBObject remoteView) throws NoSuchObjectException
+  {
+    return orb.object_to_string((org.omg.CORBA.Object) PortableRemoteObject.toStub(remoteView));
   }
 
   private static void createSchema(String backendFolder) throws Exception

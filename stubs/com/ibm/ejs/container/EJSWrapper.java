@@ -8,6 +8,9 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.portable.ObjectImpl;
 
 public class EJSWrapper extends EJSWrapperBase implements EJBObject
 {
@@ -26,9 +29,12 @@ public class EJSWrapper extends EJSWrapperBase implements EJBObject
     return primaryKey;
   }
 
+  /** There is one wrapper per entity, and one object reference per wrapper. */
   public boolean isIdentical(EJBObject other) throws RemoteException
   {
-    return other != null && home.remoteInterface().isInstance(other) && primaryKey.equals(other.getPrimaryKey());
+    if (other instanceof ObjectImpl)
+      return ((ObjectImpl) other)._is_equivalent((org.omg.CORBA.Object) PortableRemoteObject.toStub(this));
+    return other == this;
   }
 
   public void remove() throws RemoteException, RemoveException

@@ -71,7 +71,7 @@ public class PersistenceTest
     @Test
     public void coordinatorRowGoesThroughEveryFunction() throws Exception
     {
-        EJSServer.deploy(backendFolder, jdbcUrl);
+        EJSServer.deploy(backendFolder, jdbcUrl, 0);
         String key = roundTrip(new ConcreteCompensationCoordinator_b8c4cae1(), new ConcreteCompensationCoordinator_b8c4cae1());
         ConcreteCompensationCoordinator_b8c4cae1 row = new ConcreteCompensationCoordinator_b8c4cae1();
         load(row, key);
@@ -104,7 +104,7 @@ public class PersistenceTest
     @Test
     public void executorRowGoesThroughEveryFunction() throws Exception
     {
-        EJSServer.deploy(backendFolder, jdbcUrl);
+        EJSServer.deploy(backendFolder, jdbcUrl, 0);
         String key = roundTrip(new ConcreteCompensationStandardExecutor_30707270(), new ConcreteCompensationStandardExecutor_30707270());
         ConcreteCompensationStandardExecutor_30707270 row = new ConcreteCompensationStandardExecutor_30707270();
         load(row, key);

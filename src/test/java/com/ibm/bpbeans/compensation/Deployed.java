@@ -51,7 +51,7 @@ public abstract class Deployed
     @Before
     public void deploy() throws Exception
     {
-        EJSServer.deploy(backendFolder, jdbcUrl);
+        EJSServer.deploy(backendFolder, jdbcUrl, 0);
         InitialContext naming = new InitialContext();
         localCoordinators = (LocalCoordinatorHome) naming.lookup(EJSServer.LOCAL_COORDINATOR_HOME);
         remoteCoordinators = (RemoteCoordinatorHome) naming.lookup(EJSServer.COORDINATOR_HOME);
