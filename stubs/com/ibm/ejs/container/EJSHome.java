@@ -114,6 +114,7 @@ public class EJSHome
     return new EntityBeanO(newBean());
   }
 
+  /** Finder instances are not pooled: released or discarded, they are dropped. */
   public void releaseFinderEntityBeanO(EntityBeanO beanO)
   {
   }

@@ -78,19 +78,21 @@ public class EJSServer
     connection = null;
   }
 
-  /** An ORB on 127.0.0.1 for the remote views: the generated stubs and ties, no dynamic ones. */
-  public static ORB startOrb(int port)
+  /**
+   * An ORB on 127.0.0.1 for the remote views, with the generated stubs and ties rather than dynamic
+   * ones (a system property: the stub factories of the process read it there).
+   */
+  private static ORB startOrb(int port)
   {
     System.setProperty(USE_DYNAMIC_STUB, "false");
     Properties properties = new Properties();
-    properties.setProperty(USE_DYNAMIC_STUB, "false");
     properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
     properties.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
     return ORB.init(new String[0], properties);
   }
 
   /** The stringified reference of a remote view, for a caller in another ORB. */
-  public static String toString(EJBObject remoteView) throws NoSuchObjectException
+  public static String objectToString(EJBObject remoteView) throws NoSuchObjectException
   {
     return orb.object_to_string((org.omg.CORBA.Object) PortableRemoteObject.toStub(remoteView));
   }

@@ -58,7 +58,7 @@ public class CompensationExample
             System.out.println("coordinator " + coordinator.getName() + ": " + coordinator.getState());
             System.out.println("executor: " + executor.getState());
             System.out.println("proclets ran: " + ran);
-            System.out.println("coordinator's remote view: " + EJSServer.toString(coordinator));
+            System.out.println("coordinator's remote view: " + EJSServer.objectToString(coordinator));
         }
         finally
         {

@@ -95,8 +95,10 @@ public abstract class Deployed
 
         public boolean compensate(Map inputData, Direction direction) throws Exception
         {
-            log.add(getName() + " " + direction + " " + inputData);
-            if (answer.equals(FAIL) || answer.equals(FAIL_ONCE) && log.indexOf(log.get(log.size() - 1)) == log.size() - 1)
+            String entry = getName() + " " + direction + " " + inputData;
+            boolean firstTime = !log.contains(entry);
+            log.add(entry);
+            if (answer.equals(FAIL) || answer.equals(FAIL_ONCE) && firstTime)
                 throw new IllegalStateException(getName() + " failed");
             return !answer.equals(LATER);
         }

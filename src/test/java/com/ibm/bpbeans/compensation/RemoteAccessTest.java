@@ -10,7 +10,6 @@ import com.ibm.ejs.container.EJSServer;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
 
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
@@ -36,9 +35,8 @@ public class RemoteAccessTest
     {
         EJSServer.deploy("CLOUDSCAPE_V50_1", "jdbc:derby:memory:remote;create=true", 0);
         coordinators = (RemoteCoordinatorHome) new InitialContext().lookup(EJSServer.COORDINATOR_HOME);
-        Properties properties = new Properties();
-        properties.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
-        callerOrb = ORB.init(new String[0], properties);
+        System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
+        callerOrb = ORB.init(new String[0], null);
         Deployed.log.clear();
     }
 
@@ -51,7 +49,7 @@ public class RemoteAccessTest
 
     private Object reference(javax.ejb.EJBObject remoteView) throws Exception
     {
-        return callerOrb.string_to_object(EJSServer.toString(remoteView));
+        return callerOrb.string_to_object(EJSServer.objectToString(remoteView));
     }
 
     private RemoteCoordinator coordinator(String name) throws Exception
