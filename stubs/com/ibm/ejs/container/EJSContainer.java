@@ -1,8 +1,8 @@
-/* Stand-in for the application server's EJB container: it runs each call of a wrapper on one bean instance
- * per key (a nested call on the same key reuses it), loads the instance when the outermost call on
- * its key enters and stores it when that call returns, and commits the thread's outermost call
- * when it returns or rolls it back when it throws. All calls share the persistence manager's one
- * JDBC connection. */
+/* Stand-in for the application server's EJB container: it runs each call of a wrapper on one bean
+ * instance per key (a nested call on the same key reuses it), loads the instance when the outermost
+ * call on its key enters and stores it when that call returns, and commits the thread's outermost
+ * call when it returns or rolls it back when it throws. All calls share the persistence manager's
+ * one JDBC connection. */
 package com.ibm.ejs.container;
 
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
@@ -53,7 +53,7 @@ public class EJSContainer
     {
       PortableRemoteObject.unexportObject(wrapper);
     }
-    catch (NoSuchObjectException e)
+    catch (NoSuchObjectException notExported)
     {
     }
   }
@@ -86,7 +86,6 @@ public class EJSContainer
   public Object preInvoke(EJSWrapperBase wrapper, int methodId, EJSDeployedSupport support) throws RemoteException
   {
     begin();
-    support.began = true;
     support.activation = activate(wrapper.home, wrapper.primaryKey);
     return support.activation.bean;
   }
@@ -111,8 +110,7 @@ public class EJSContainer
     }
     finally
     {
-      if (support.began)
-        end(ok);
+      end(ok);
     }
   }
 

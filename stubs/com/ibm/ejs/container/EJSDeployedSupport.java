@@ -7,9 +7,8 @@ import javax.ejb.EJBException;
 
 public class EJSDeployedSupport
 {
-  /** The activation the call runs on, once preInvoke has one; whether it began a transaction step. */
+  /** The activation the call runs on, once preInvoke has one. */
   EJSContainer.Activation activation;
-  boolean began;
   Throwable uncheckedException;
 
   /** Records a remote call's failure and rethrows it as a RemoteException. */

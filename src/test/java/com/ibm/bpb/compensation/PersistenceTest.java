@@ -2,8 +2,8 @@ package com.ibm.bpb.compensation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ibm.bpbeans.compensation.LocalCoordinatorHome;
 import com.ibm.bpbeans.compensation.LocalStandardExecutorHome;
@@ -72,10 +72,10 @@ public class PersistenceTest
     public void coordinatorRowGoesThroughEveryFunction() throws Exception
     {
         EJSServer.deploy(backendFolder, jdbcUrl, 0);
-        String key = roundTrip(new ConcreteCompensationCoordinator_b8c4cae1(), new ConcreteCompensationCoordinator_b8c4cae1());
+        final String key = roundTrip(new ConcreteCompensationCoordinator_b8c4cae1(), new ConcreteCompensationCoordinator_b8c4cae1());
         ConcreteCompensationCoordinator_b8c4cae1 row = new ConcreteCompensationCoordinator_b8c4cae1();
         load(row, key);
-        LocalCoordinatorHome home = (LocalCoordinatorHome) new InitialContext().lookup(EJSServer.LOCAL_COORDINATOR_HOME);
+        final LocalCoordinatorHome home = (LocalCoordinatorHome) new InitialContext().lookup(EJSServer.LOCAL_COORDINATOR_HOME);
         RemoteCoordinatorHome remoteHome = (RemoteCoordinatorHome) new InitialContext().lookup(EJSServer.COORDINATOR_HOME);
         assertEquals(key, home.findByPrimaryKey(key).getPrimaryKey());
         assertEquals(key, remoteHome.findByPrimaryKey(key).getPrimaryKey());
@@ -91,24 +91,17 @@ public class PersistenceTest
         assertEquals(0, home.findCoordinatorsCreatedBetween(row.creationTimeField + 1, row.creationTimeField + 2).size());
 
         home.findByPrimaryKey(key).remove();
-        try
-        {
-            home.findByPrimaryKey(key);
-            fail("found after remove");
-        }
-        catch (ObjectNotFoundException expected)
-        {
-        }
+        assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(key));
     }
 
     @Test
     public void executorRowGoesThroughEveryFunction() throws Exception
     {
         EJSServer.deploy(backendFolder, jdbcUrl, 0);
-        String key = roundTrip(new ConcreteCompensationStandardExecutor_30707270(), new ConcreteCompensationStandardExecutor_30707270());
+        final String key = roundTrip(new ConcreteCompensationStandardExecutor_30707270(), new ConcreteCompensationStandardExecutor_30707270());
         ConcreteCompensationStandardExecutor_30707270 row = new ConcreteCompensationStandardExecutor_30707270();
         load(row, key);
-        LocalStandardExecutorHome home = (LocalStandardExecutorHome) new InitialContext().lookup(EJSServer.LOCAL_EXECUTOR_HOME);
+        final LocalStandardExecutorHome home = (LocalStandardExecutorHome) new InitialContext().lookup(EJSServer.LOCAL_EXECUTOR_HOME);
         assertEquals(key, home.findByPrimaryKey(key).getPrimaryKey());
         assertFound(key, home.findExecutorsWithName(row.nameField));
         assertFound(key, home.findExecutorsInState(row.executorStateField));
@@ -126,14 +119,7 @@ public class PersistenceTest
         assertEquals(0, home.findExecutorsWithUnfinishedProcletsBefore(last).size());
 
         home.findByPrimaryKey(key).remove();
-        try
-        {
-            home.findByPrimaryKey(key);
-            fail("found after remove");
-        }
-        catch (ObjectNotFoundException expected)
-        {
-        }
+        assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey(key));
     }
 
     /**

@@ -74,7 +74,7 @@ public class CoordinatorTest extends Deployed
     @Test
     public void endedForwardItTellsItsSynchronizationsAndCloses() throws Exception
     {
-        LocalCoordinator coordinator = localCoordinators.create(parameters("order", null, null));
+        final LocalCoordinator coordinator = localCoordinators.create(parameters("order", null, null));
         coordinator.register(new Step("reserve", Step.DONE));
         coordinator.register(new Listener("audit"));
         coordinator.prepareToEnd(Direction.FORWARD);
@@ -87,6 +87,7 @@ public class CoordinatorTest extends Deployed
         assertEquals(Arrays.asList(new String[] { "audit FORWARD", "mail FORWARD" }), log);
         coordinator.close(Direction.FORWARD);
         assertEquals(State.CLOSED, coordinator.getState());
+        assertThrows(StateErrorCheckedException.class, () -> coordinator.getProclet(new Index(0)));
     }
 
     @Test
@@ -100,6 +101,7 @@ public class CoordinatorTest extends Deployed
         coordinator.prepareToEnd(Direction.FORWARD);
         assertThrows(StateErrorCheckedException.class, () -> coordinator.reregister(first, new Step("other", Step.DONE)));
         assertThrows(StateErrorCheckedException.class, () -> coordinator.register(new Step("late", Step.DONE)));
+        assertThrows(StateErrorCheckedException.class, () -> coordinator.executorCompleted());
 
         coordinator.end(Direction.FORWARD);
         assertThrows(StateErrorCheckedException.class, () -> coordinator.end(Direction.FORWARD));
