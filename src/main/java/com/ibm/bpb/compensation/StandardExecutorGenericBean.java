@@ -192,7 +192,7 @@ public abstract class StandardExecutorGenericBean implements EntityBean
         touch();
         if (!isWaitingFor(procletName, direction))
             return false;
-        return proceed(next(current()), new HashMap(), coordinator);
+        return proceed(next(current(), direction()), new HashMap(), coordinator);
     }
 
     public boolean procletCompensated(String procletName, RemoteCoordinator coordinator, Direction direction)
@@ -200,7 +200,7 @@ public abstract class StandardExecutorGenericBean implements EntityBean
         touch();
         if (!isWaitingFor(procletName, direction))
             return false;
-        return proceed(next(current()), new HashMap(), coordinator);
+        return proceed(next(current(), direction()), new HashMap(), coordinator);
     }
 
     public void procletInDoubt(String procletName, Serializable reason)
@@ -379,7 +379,7 @@ public abstract class StandardExecutorGenericBean implements EntityBean
     {
         List proclets = proclets();
         Direction direction = direction();
-        for (int i = index; i >= 0 && i < proclets.size(); i = next(i))
+        for (int i = index; i >= 0 && i < proclets.size(); i = next(i, direction))
         {
             ProcletWithContext proclet = (ProcletWithContext) proclets.get(i);
             String name = proclet.getProclet().getName();
@@ -495,9 +495,9 @@ public abstract class StandardExecutorGenericBean implements EntityBean
         return direction().equals(Direction.BACKWARD) ? proclets().size() - 1 : 0;
     }
 
-    private int next(int index)
+    private static int next(int index, Direction direction)
     {
-        return direction().equals(Direction.BACKWARD) ? index - 1 : index + 1;
+        return direction.equals(Direction.BACKWARD) ? index - 1 : index + 1;
     }
 
     private void touch()
