@@ -262,6 +262,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		// A missing row is not an error here. An empty result set is passed to createCCIRecord
@@ -284,6 +286,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -304,6 +308,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -322,6 +328,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -347,6 +355,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -367,6 +377,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -387,6 +399,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -405,6 +419,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -427,6 +443,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -447,6 +465,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -467,6 +487,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -485,6 +507,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -505,6 +529,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
@@ -523,6 +549,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
+			try { if (ps != null) returnPreparedStatement(connection, ps); }
+			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return (Record) createCCIRecord (connection, nativeResultSet);
