@@ -505,10 +505,11 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			} else {
 				globalJDBCPrepStmt.setString(1, string20);
 			}
-			// This path does not call returnPreparedStatement. The open ResultSet is passed on to
-			// createCCIRecord, which builds the output record from it.
+			// On success this path does not call returnPreparedStatement. The open ResultSet is
+			// passed on to createCCIRecord, which builds the output record from it.
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -538,6 +539,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -565,6 +567,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -591,6 +594,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -619,6 +623,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -644,6 +649,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -670,6 +676,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -696,6 +703,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -731,6 +739,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -763,6 +772,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -796,6 +806,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -829,6 +840,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -855,6 +867,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -881,6 +894,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -907,6 +921,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -933,6 +948,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -966,6 +982,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -998,6 +1015,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1031,6 +1049,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1063,6 +1082,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1089,6 +1109,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1115,6 +1136,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1141,6 +1163,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1167,6 +1190,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1194,6 +1218,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1220,6 +1245,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1246,6 +1272,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1272,6 +1299,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			}
 			results = globalJDBCPrepStmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(connection, globalJDBCPrepStmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1394,5 +1422,16 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 		// outputRec stays null for cases 0 to 3, the write operations. Finders return the record
 		// createCCIRecord built from their result set.
 		return outputRec;
+	}
+
+	/**
+	 * Hands a finder's statement back when its query fails before a result set is passed on.
+	 */
+	private void returnStatementQuietly(Object connection, PreparedStatement stmt) {
+		try {
+			if (stmt != null)
+				returnPreparedStatement(connection, stmt);
+		} catch (SQLException ex) {
+		}
 	}
 }
