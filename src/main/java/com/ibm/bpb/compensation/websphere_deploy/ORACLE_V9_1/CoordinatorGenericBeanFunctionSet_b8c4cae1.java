@@ -571,7 +571,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
               statement.setString(1, uuid);
           }
 
-          // The statement is not returned or closed here. The open ResultSet goes to
+          // On success the statement is not returned or closed here. The open ResultSet goes to
           // createCCIRecord, which needs both still open to read the rows.
           rs = statement.executeQuery();
 
@@ -581,6 +581,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       // rs is always set when this line runs, because any SQLException above leaves the method by
@@ -618,6 +619,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -651,6 +653,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -683,6 +686,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -728,6 +732,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -768,6 +773,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -803,6 +809,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -834,6 +841,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -876,6 +884,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -915,6 +924,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -949,6 +959,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -980,6 +991,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -1015,6 +1027,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
@@ -1046,9 +1059,22 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch(SQLException e)
       {
+          returnStatementQuietly(connection, statement);
           throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
       }
       return createCCIRecord(connection, rs);
+  }
+
+  private void returnStatementQuietly(Object connection, PreparedStatement statement) throws DataStoreAdapterException
+  {
+      try
+      {
+          if(statement != null)
+          {
+              returnPreparedStatement(connection, statement);
+          }
+      }
+      catch(SQLException sqlException) { }
   }
 
   /**
