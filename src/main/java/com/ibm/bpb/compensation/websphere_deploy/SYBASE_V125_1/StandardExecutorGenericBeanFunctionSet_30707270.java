@@ -805,6 +805,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -854,6 +855,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -904,6 +906,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -953,6 +956,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1005,6 +1009,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1055,6 +1060,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1105,6 +1111,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1155,6 +1162,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1205,6 +1213,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1254,6 +1263,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1304,6 +1314,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
@@ -1354,10 +1365,22 @@ public class StandardExecutorGenericBeanFunctionSet_30707270
             rs = stmt.executeQuery();
         }
         catch(SQLException se) {
+          returnStatementQuietly(Connection, stmt);
           throw new DataStoreAdapterException("DSA_ERROR" , se , getClass());
 
         }
         return createCCIRecord(Connection, rs);
+    }
+
+    /**
+     * Returns a finder statement to the connection after binding or running it failed.
+     */
+    private void returnStatementQuietly(Object Connection, PreparedStatement stmt) {
+        try {
+            if(stmt != null) {
+                returnPreparedStatement(Connection, stmt);
+            }
+        }catch(SQLException ignored) {}
     }
 
 
