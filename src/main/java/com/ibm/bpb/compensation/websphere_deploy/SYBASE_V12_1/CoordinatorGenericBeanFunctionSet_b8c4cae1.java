@@ -694,6 +694,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -728,6 +729,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -760,6 +762,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -793,6 +796,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -836,6 +840,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -878,6 +883,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -910,6 +916,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -943,6 +950,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -985,6 +993,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -1026,6 +1035,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -1059,6 +1069,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -1091,6 +1102,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -1124,6 +1136,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -1157,6 +1170,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       }
       catch (SQLException ex)
       {
+           returnStatementQuietly(qcon, pstmt);
            throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
       }
 
@@ -1165,6 +1179,16 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
       return cciRecord;
 
 
+   }
+
+   private void returnStatementQuietly(Object qcon, PreparedStatement pstmt)
+   {
+      try
+      {
+         if (pstmt != null) 
+            returnPreparedStatement(qcon, pstmt);
+      }
+      catch (SQLException ex) {};
    }
 
 
