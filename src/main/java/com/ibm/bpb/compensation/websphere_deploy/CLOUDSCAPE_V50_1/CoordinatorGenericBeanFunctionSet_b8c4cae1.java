@@ -513,7 +513,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
   }
   
   /**
-   * Unlike the write methods, no finally block hands pStmt back. rs is read by createCCIRecord
+   * Unlike the write methods, pStmt goes back only on failure. rs is read by createCCIRecord
    * after this try, and a JDBC ResultSet closes when its statement closes. The key is taken from
    * record index 0, not index 4 as in the write layout.
    */
@@ -537,6 +537,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     // Reached only when the query ran. If prepare, bind or execute throws SQLException, it is
@@ -568,6 +569,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -593,6 +595,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -618,6 +621,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -656,6 +660,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -688,6 +693,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -717,6 +723,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -742,6 +749,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -777,6 +785,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -809,6 +818,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -837,6 +847,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -862,6 +873,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -891,6 +903,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -916,6 +929,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, pStmt);
       throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     return createCCIRecord(connection, rs);
@@ -1018,5 +1032,16 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       result = FindCoordinatorsWithParentForUpdate(record, connection, spec);
     }
     return result;
+  }
+
+  /**
+   * Hands a finder's statement back when its query fails before a result set is passed on.
+   */
+  private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+    try {
+      if (statement != null)
+        returnPreparedStatement(connection, statement);
+    } catch (SQLException ex) {
+    }
   }
 }

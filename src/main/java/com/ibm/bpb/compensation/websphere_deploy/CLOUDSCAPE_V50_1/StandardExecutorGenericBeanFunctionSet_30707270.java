@@ -628,11 +628,12 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
         theStatement.setString(1, theUUIDField2);
       }
       // The open result set is passed to createCCIRecord after the try block. Unlike the write
-      // methods, this method has no finally block, so the statement is not handed back through
-      // returnPreparedStatement here.
+      // methods, this method has no finally block, so the statement is handed back through
+      // returnPreparedStatement only when the query fails.
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     // This call lies outside the try, so its exceptions are not rewrapped as "DSA_ERROR". If the
@@ -661,6 +662,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -688,6 +690,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -710,6 +713,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -737,6 +741,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -758,6 +763,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -783,6 +789,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -805,6 +812,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -829,6 +837,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -850,6 +859,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -875,6 +885,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -897,6 +908,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       theResultSet = theStatement.executeQuery();
     }
     catch (java.sql.SQLException ex) {
+      returnStatementQuietly(connection, theStatement);
       throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", ex, getClass());
     }
     javax.resource.cci.Record outputRec = createCCIRecord(connection, theResultSet);
@@ -987,5 +999,16 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     // The four write functions leave outputRec null, so callers receive null for them. The finders
     // return whatever createCCIRecord built.
     return (outputRec);
+  }
+
+  /**
+   * Hands a finder's statement back when its query fails before a result set is passed on.
+   */
+  private void returnStatementQuietly(Object connection, java.sql.PreparedStatement statement) {
+    try {
+      if (statement != null)
+        returnPreparedStatement(connection, statement);
+    } catch (java.sql.SQLException ex) {
+    }
   }
 }

@@ -640,6 +640,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			rs = ps.executeQuery();
 
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -669,6 +670,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			rs = ps.executeQuery();
 
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -700,6 +702,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -728,6 +731,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -759,6 +763,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -787,6 +792,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -815,6 +821,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -842,6 +849,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -870,6 +878,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -897,6 +906,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -925,6 +935,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -953,6 +964,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			
 			rs = ps.executeQuery();
 		} catch (java.sql.SQLException e) {
+			returnStatementQuietly(connector, ps);
 			throw new com.ibm.ws.rsadapter.exceptions.DataStoreAdapterException("DSA_ERROR", e, this.getClass());
 		} 
 		
@@ -1057,4 +1069,15 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 
 	return output;
 	} 
+
+  /**
+   * Hands a finder's statement back when its query fails before a result set is passed on.
+   */
+  private void returnStatementQuietly(Object connection, java.sql.PreparedStatement statement) {
+    try {
+      if (statement != null)
+        returnPreparedStatement(connection, statement);
+    } catch (java.sql.SQLException ex) {
+    }
+  }
 }

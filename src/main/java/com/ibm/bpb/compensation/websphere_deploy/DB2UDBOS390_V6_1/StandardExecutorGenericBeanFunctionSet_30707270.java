@@ -604,8 +604,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "SELECT T1.EXECUTORSTATEFIELD, T1.PRIMARYSTARTTIMEF8, T1.PRIMARYENDTIMEFIE9, T1.COMPENSATIONSTAR10, T1.PROCLETINDOUBTTI11, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETSFIELD, T1.PROCLETINDEXFIELD, T1.DIRECTIONFIELD, T1.REASONFIELD, T1.REASONSTRINGFIELD, T1.VALIDPROCEEDSTRI13, T1.EXECUTORHOMEFIELD, T1.COORDINATORHOMEF14, T1.COORDINATORKEYFI15, T1.NAMEFIELD, T1.CURRENTPROCLETIN16 FROM COMPENSATIONSTAND7  T1 WHERE T1.UUIDFIELD = ?");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -619,6 +619,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     // This call is outside the try. Only failures in preparing, binding and running the query go
@@ -635,8 +636,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "SELECT T1.EXECUTORSTATEFIELD, T1.PRIMARYSTARTTIMEF8, T1.PRIMARYENDTIMEFIE9, T1.COMPENSATIONSTAR10, T1.PROCLETINDOUBTTI11, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETSFIELD, T1.PROCLETINDEXFIELD, T1.DIRECTIONFIELD, T1.REASONFIELD, T1.REASONSTRINGFIELD, T1.VALIDPROCEEDSTRI13, T1.EXECUTORHOMEFIELD, T1.COORDINATORHOMEF14, T1.COORDINATORKEYFI15, T1.NAMEFIELD, T1.CURRENTPROCLETIN16 FROM COMPENSATIONSTAND7  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF EXECUTORSTATEFIELD ");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -648,6 +649,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -663,8 +665,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "SELECT T1.EXECUTORSTATEFIELD, T1.PRIMARYSTARTTIMEF8, T1.PRIMARYENDTIMEFIE9, T1.COMPENSATIONSTAR10, T1.PROCLETINDOUBTTI11, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETSFIELD, T1.PROCLETINDEXFIELD, T1.DIRECTIONFIELD, T1.REASONFIELD, T1.REASONSTRINGFIELD, T1.VALIDPROCEEDSTRI13, T1.EXECUTORHOMEFIELD, T1.COORDINATORHOMEF14, T1.COORDINATORKEYFI15, T1.NAMEFIELD, T1.CURRENTPROCLETIN16 FROM COMPENSATIONSTAND7  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF EXECUTORSTATEFIELD WITH RR KEEP UPDATE LOCKS");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -676,6 +678,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -691,8 +694,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "SELECT T1.EXECUTORSTATEFIELD, T1.PRIMARYSTARTTIMEF8, T1.PRIMARYENDTIMEFIE9, T1.COMPENSATIONSTAR10, T1.PROCLETINDOUBTTI11, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETSFIELD, T1.PROCLETINDEXFIELD, T1.DIRECTIONFIELD, T1.REASONFIELD, T1.REASONSTRINGFIELD, T1.VALIDPROCEEDSTRI13, T1.EXECUTORHOMEFIELD, T1.COORDINATORHOMEF14, T1.COORDINATORKEYFI15, T1.NAMEFIELD, T1.CURRENTPROCLETIN16 FROM COMPENSATIONSTAND7  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF EXECUTORSTATEFIELD WITH RS KEEP UPDATE LOCKS");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -704,6 +707,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -719,8 +723,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       // The column names are quoted identifiers and therefore case-sensitive. They must stay upper
       // case to match the table columns.
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = ?)");
@@ -734,6 +738,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -750,8 +755,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = ?)  for update of \"EXECUTORSTATEFIELD\"");
       Integer myint2_0 = (Integer)((List)inputRecord).get(0);
       if (myint2_0 == null)
@@ -763,6 +768,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -779,8 +785,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = ?)  for update of \"EXECUTORSTATEFIELD\" WITH RR KEEP UPDATE LOCKS");
       Integer myint2_0 = (Integer)((List)inputRecord).get(0);
       if (myint2_0 == null)
@@ -792,6 +798,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -809,8 +816,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = ?)  for update of \"EXECUTORSTATEFIELD\" with RS keep update locks");
       Integer myint2_0 = (Integer)((List)inputRecord).get(0);
       if (myint2_0 == null)
@@ -822,6 +829,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -839,8 +847,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 3)  and  ( q1.\"LASTTIMEFIELD\" <= ?)");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -852,6 +860,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -867,8 +876,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 3)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\"");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -880,6 +889,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -896,8 +906,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 3)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\" WITH RR KEEP UPDATE LOCKS");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -909,6 +919,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -925,8 +936,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 3)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\" with RS keep update locks");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -938,6 +949,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -952,8 +964,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 4)  and  ( q1.\"LASTTIMEFIELD\" <= ?)");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -965,6 +977,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -980,8 +993,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 4)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\"");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -993,6 +1006,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1009,8 +1023,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 4)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\" WITH RR KEEP UPDATE LOCKS");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -1022,6 +1036,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1038,8 +1053,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 4)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\" with RS keep update locks");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -1051,6 +1066,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1066,8 +1082,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"NAMEFIELD\" = ?)");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -1079,6 +1095,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1094,8 +1111,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"EXECUTORSTATEFIELD\"");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -1107,6 +1124,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1123,8 +1141,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"EXECUTORSTATEFIELD\" WITH RR KEEP UPDATE LOCKS");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -1136,6 +1154,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1152,8 +1171,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"EXECUTORSTATEFIELD\" with RS keep update locks");
       String mystring1_0 = (String)((List)inputRecord).get(0);
       if (mystring1_0 == null)
@@ -1165,6 +1184,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1180,8 +1200,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 2)  and  ( q1.\"LASTTIMEFIELD\" <= ?)");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -1193,6 +1213,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1208,8 +1229,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 2)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\"");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -1221,6 +1242,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1237,8 +1259,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 2)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\" WITH RR KEEP UPDATE LOCKS");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -1250,6 +1272,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1266,8 +1289,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
   {
     Record result = null;
     ResultSet resultSet = null;
+    PreparedStatement preparedStatement = null;
     try {
-      PreparedStatement preparedStatement = null;
       preparedStatement = prepareStatement(con, "select  q1.\"EXECUTORSTATEFIELD\",  q1.\"PRIMARYSTARTTIMEF8\",  q1.\"PRIMARYENDTIMEFIE9\",  q1.\"COMPENSATIONSTAR10\",  q1.\"PROCLETINDOUBTTI11\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETSFIELD\",  q1.\"PROCLETINDEXFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"REASONFIELD\",  q1.\"REASONSTRINGFIELD\",  q1.\"VALIDPROCEEDSTRI13\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"COORDINATORHOMEF14\",  q1.\"COORDINATORKEYFI15\",  q1.\"NAMEFIELD\",  q1.\"CURRENTPROCLETIN16\" from COMPENSATIONSTAND7 q1 where  ( q1.\"EXECUTORSTATEFIELD\" = 2)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"EXECUTORSTATEFIELD\" with RS keep update locks");
       Long mylong2_0 = (Long)((List)inputRecord).get(0);
       if (mylong2_0 == null)
@@ -1279,6 +1302,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     }
     catch (SQLException sqle)
     {
+      returnStatementQuietly(con, preparedStatement);
       throw new DataStoreAdapterException("DSA_ERROR", sqle, this.getClass());
     }
     result = createCCIRecord(con, resultSet);
@@ -1329,4 +1353,15 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
     return result;
   }
 
+
+  /**
+   * Hands a finder's statement back when its query fails before a result set is passed on.
+   */
+  private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+    try {
+      if (statement != null)
+        returnPreparedStatement(connection, statement);
+    } catch (SQLException ex) {
+    }
+  }
 }

@@ -471,6 +471,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -505,6 +506,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -539,6 +541,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -572,6 +575,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -606,6 +610,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -639,6 +644,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -672,6 +678,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -705,6 +712,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -747,6 +755,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -785,6 +794,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -823,6 +833,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -860,6 +871,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -893,6 +905,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -926,6 +939,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -958,6 +972,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -990,6 +1005,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1031,6 +1047,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1069,6 +1086,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1106,6 +1124,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1143,6 +1162,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1176,6 +1196,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1209,6 +1230,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1241,6 +1263,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1273,6 +1296,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1306,6 +1330,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1339,6 +1364,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1371,6 +1397,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1403,6 +1430,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
     catch (SQLException se)
     {
+      returnStatementQuietly(adapterConnection, preparedStatementObject);
       throw new DataStoreAdapterException("DSA_ERROR", se, getClass());
     }
 
@@ -1570,4 +1598,15 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
         return returnValue;
     }
+
+  /**
+   * Hands a finder's statement back when its query fails before a result set is passed on.
+   */
+  private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+    try {
+      if (statement != null)
+        returnPreparedStatement(connection, statement);
+    } catch (SQLException ex) {
+    }
+  }
 }

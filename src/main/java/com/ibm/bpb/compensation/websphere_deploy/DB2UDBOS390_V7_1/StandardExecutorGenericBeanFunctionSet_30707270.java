@@ -679,6 +679,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 		} catch (SQLException ex) {
 			// This catch covers only prepare, bind and execute. createCCIRecord runs outside it,
 			// so whatever that call throws propagates unchanged.
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -723,6 +724,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			// Execute the query.
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -768,6 +770,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			// Execute the query.
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -814,6 +817,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			// Execute the query.
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		outputRcd = createCCIRecord(conHandle, crs);
@@ -867,6 +871,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -920,6 +925,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -970,6 +976,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1020,6 +1027,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1075,6 +1083,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1128,6 +1137,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1179,6 +1189,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1230,6 +1241,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1282,6 +1294,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1335,6 +1348,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1386,6 +1400,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1437,6 +1452,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1488,6 +1504,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1540,6 +1557,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1590,6 +1608,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1640,6 +1659,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1692,6 +1712,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1745,6 +1766,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1796,6 +1818,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1848,6 +1871,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 			crs = pstmt.executeQuery();
 		} catch (SQLException ex) {
 			// We must throw any SQLExceptions as DataStoreAdapterExceptions
+			returnStatementQuietly(conHandle, pstmt);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -2038,5 +2062,16 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
 		}
 
 		return dsaResultSet;
+	}
+
+	/**
+	 * Hands a finder's statement back when its query fails before a result set is passed on.
+	 */
+	private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+		try {
+			if (statement != null)
+				returnPreparedStatement(connection, statement);
+		} catch (SQLException ex) {
+		}
 	}
 }

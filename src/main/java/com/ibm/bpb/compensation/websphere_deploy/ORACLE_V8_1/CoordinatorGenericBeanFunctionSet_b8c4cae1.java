@@ -554,6 +554,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -586,6 +587,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -616,6 +618,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -645,6 +648,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -685,6 +689,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -722,6 +727,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -752,6 +758,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -781,6 +788,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -818,6 +826,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -854,6 +863,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -884,6 +894,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -913,6 +924,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -943,6 +955,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -972,6 +985,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
         }
 
         catch(SQLException se) {
+            returnStatementQuietly(connectionHandle, pStmt);
             throw new DataStoreAdapterException("DSA_ERROR", se, this.getClass());
         }
 
@@ -1073,5 +1087,16 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             break;
         }
         return output;
+    }
+
+    /**
+     * Hands a finder's statement back when its query fails before a result set is passed on.
+     */
+    private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+        try {
+            if (statement != null)
+                returnPreparedStatement(connection, statement);
+        } catch (SQLException ex) {
+        }
     }
 }

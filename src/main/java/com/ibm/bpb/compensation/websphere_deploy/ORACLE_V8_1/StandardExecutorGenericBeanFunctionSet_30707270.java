@@ -811,10 +811,11 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
-    // The open result set is handed to createCCIRecord. The statement is not returned to the
-    // connection in finders.
+    // The open result set is handed to createCCIRecord. The statement is returned to the
+    // connection in finders only when the query fails.
     return createCCIRecord(connection, rs);
   }
 
@@ -840,6 +841,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -867,6 +869,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -892,6 +895,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -921,6 +925,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -946,6 +951,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -972,6 +978,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -997,6 +1004,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -1023,6 +1031,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -1048,6 +1057,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -1074,6 +1084,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -1099,6 +1110,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
     catch (SQLException ex)
     {
+      returnStatementQuietly(connection, ps);
       throw new DataStoreAdapterException("DSA_ERROR", ex, super.getClass());
     }
     return createCCIRecord(connection, rs);
@@ -1193,5 +1205,16 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
     }
 
     return retVal;
+  }
+
+  /**
+   * Hands a finder's statement back when its query fails before a result set is passed on.
+   */
+  private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+    try {
+      if (statement != null)
+        returnPreparedStatement(connection, statement);
+    } catch (SQLException ex) {
+    }
   }
 }

@@ -650,8 +650,8 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 	 */
 	public javax.resource.cci.Record FindByPrimaryKey(javax.resource.cci.IndexedRecord record, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec is) throws DataStoreAdapterException {
 
-		// Unlike the write methods, the finders have no finally block. The statement and result
-		// set are left open and the result set is passed on to createCCIRecord.
+		// Unlike the write methods, the finders have no finally block. On success the statement and
+		// result set are left open and the result set is passed on to createCCIRecord.
 		ResultSet resultSet = null;
 		PreparedStatement preparedStatement = null;
 		StringBuffer queryString = new StringBuffer();
@@ -681,6 +681,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 			// in this method.
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -716,6 +717,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -752,6 +754,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -785,6 +788,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -820,6 +824,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -853,6 +858,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -887,6 +893,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -920,6 +927,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -953,6 +961,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -985,6 +994,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1018,6 +1028,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1050,6 +1061,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 
 			resultSet = preparedStatement.executeQuery();
 		} catch (java.sql.SQLException ex) {
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 
@@ -1152,5 +1164,16 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends com.ibm.ws.
 		// For the finders, this is the record built from the open result set. For the write
 		// operations, it is null.
 		return crec;
+	}
+
+	/**
+	 * Hands a finder's statement back when its query fails before a result set is passed on.
+	 */
+	private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+		try {
+			if (statement != null)
+				returnPreparedStatement(connection, statement);
+		} catch (java.sql.SQLException ex) {
+		}
 	}
 }

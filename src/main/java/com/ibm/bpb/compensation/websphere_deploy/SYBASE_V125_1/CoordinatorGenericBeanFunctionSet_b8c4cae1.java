@@ -260,6 +260,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -288,10 +289,11 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
-		// Unlike the write functions, this method does not hand the statement back to
-		// returnPreparedStatement. The open result set is passed to createCCIRecord.
+		// Unlike the write functions, this method hands the statement back to
+		// returnPreparedStatement only when the query fails. The open result set is passed to createCCIRecord.
 		return createCCIRecord(con,resultSet);
 	}
 
@@ -319,6 +321,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -345,6 +348,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -380,6 +384,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -410,6 +415,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -477,6 +483,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -734,6 +741,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -762,6 +770,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -795,6 +804,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -829,6 +839,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -857,6 +868,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -889,6 +901,7 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
@@ -918,10 +931,22 @@ public class  CoordinatorGenericBeanFunctionSet_b8c4cae1
 		}
 		catch (SQLException ex)
 		{
+			returnStatementQuietly(con, stmt);
 			throw new  DataStoreAdapterException("DSA_ERROR", ex, getClass());
 		}
 		return createCCIRecord(con,resultSet);
 	}
 
 
+
+	/**
+	 * Hands a finder's statement back when its query fails before a result set is passed on.
+	 */
+	private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+		try {
+			if (statement != null)
+				returnPreparedStatement(connection, statement);
+		} catch (SQLException ex) {
+		}
+	}
 }

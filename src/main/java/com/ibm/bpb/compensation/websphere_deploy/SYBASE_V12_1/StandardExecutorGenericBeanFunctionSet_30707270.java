@@ -640,6 +640,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             // an empty result set rather than failing.
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         // The result set is passed on unread and must still be open here. An empty result is not
@@ -667,6 +668,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -692,6 +694,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -717,6 +720,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -743,6 +747,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -768,6 +773,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -794,6 +800,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -818,6 +825,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -844,6 +852,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -868,6 +877,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -893,6 +903,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -917,6 +928,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
             }
             resultSet = stmt.executeQuery();
         } catch (SQLException e) {
+            returnStatementQuietly(connection, stmt);
             throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
         }
         return createCCIRecord(connection, resultSet);
@@ -1058,5 +1070,16 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends
         // Stays null for Create, Remove, Store and StoreUsingOCC, which return nothing. Only the
         // finders set a record.
         return oRecord;
+    }
+
+    /**
+     * Hands a finder's statement back when its query fails before a result set is passed on.
+     */
+    private void returnStatementQuietly(Object connection, PreparedStatement statement) {
+        try {
+            if (statement != null)
+                returnPreparedStatement(connection, statement);
+        } catch (SQLException ex) {
+        }
     }
 }
