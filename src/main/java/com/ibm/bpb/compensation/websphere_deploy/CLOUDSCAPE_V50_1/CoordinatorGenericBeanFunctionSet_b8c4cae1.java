@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -52,47 +53,47 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       // type than the one cast to throws ClassCastException before any SQL runs.
       Integer closeBehavior = (Integer)((List)record).get(0);
       if (closeBehavior == null) {
-        // 4 is java.sql.Types.INTEGER. setNull needs the SQL type of the column, so it has to stay
+        // setNull needs the SQL type of the column, so it has to stay
         // in step with the setInt used for non-null values.
-        pStmt.setNull(closeBehaviorColumn, 4);
+        pStmt.setNull(closeBehaviorColumn, Types.INTEGER);
       } else {
         pStmt.setInt(closeBehaviorColumn, closeBehavior.intValue());
       }
       int coordinatorStateColumn = 3;
       Integer coordinatorState = (Integer)((List)record).get(1);
       if (coordinatorState == null) {
-        pStmt.setNull(coordinatorStateColumn, 4);
+        pStmt.setNull(coordinatorStateColumn, Types.INTEGER);
       } else {
         pStmt.setInt(coordinatorStateColumn, coordinatorState.intValue());
       }
       int lastTimeColumn = 4;
       Long lastTime = (Long)((List)record).get(2);
       if (lastTime == null) {
-        // -5 is java.sql.Types.BIGINT, matching the setLong used for non-null values.
-        pStmt.setNull(lastTimeColumn, -5);
+        // The type matches the setLong used for non-null values.
+        pStmt.setNull(lastTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(lastTimeColumn, lastTime.longValue());
       }
       int creationTimeColumn = 5;
       Long creationTime = (Long)((List)record).get(3);
       if (creationTime == null) {
-        pStmt.setNull(creationTimeColumn, -5);
+        pStmt.setNull(creationTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(creationTimeColumn, creationTime.longValue());
       }
       int uuidColumn = 1;
       String uuid = (String)((List)record).get(4);
       if (uuid == null) {
-        // 12 is java.sql.Types.VARCHAR, matching the setString used for non-null values.
-        pStmt.setNull(uuidColumn, 12);
+        // The type matches the setString used for non-null values.
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
       int procletListColumn = 6;
       byte[] procletList = (byte[])((List)record).get(5);
       if (procletList == null) {
-        // -3 is java.sql.Types.VARBINARY, matching the binary stream used for non-null arrays.
-        pStmt.setNull(procletListColumn, -3);
+        // The type matches the binary stream used for non-null arrays.
+        pStmt.setNull(procletListColumn, Types.VARBINARY);
       } else {
         // The stream length comes from the array, so the driver reads exactly that many bytes. An
         // empty array is stored as a zero-length value, which is distinct from the NULL bound for
@@ -102,49 +103,49 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int syncListColumn = 7;
       byte[] syncList = (byte[])((List)record).get(6);
       if (syncList == null) {
-        pStmt.setNull(syncListColumn, -3);
+        pStmt.setNull(syncListColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(syncListColumn, new ByteArrayInputStream(syncList), syncList.length);
       }
       int directionColumn = 8;
       byte[] direction = (byte[])((List)record).get(7);
       if (direction == null) {
-        pStmt.setNull(directionColumn, -3);
+        pStmt.setNull(directionColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(directionColumn, new ByteArrayInputStream(direction), direction.length);
       }
       int coordinatorHomeColumn = 9;
       String coordinatorHome = (String)((List)record).get(8);
       if (coordinatorHome == null) {
-        pStmt.setNull(coordinatorHomeColumn, 12);
+        pStmt.setNull(coordinatorHomeColumn, Types.VARCHAR);
       } else {
         pStmt.setString(coordinatorHomeColumn, coordinatorHome);
       }
       int executorHomeColumn = 10;
       String executorHome = (String)((List)record).get(9);
       if (executorHome == null) {
-        pStmt.setNull(executorHomeColumn, 12);
+        pStmt.setNull(executorHomeColumn, Types.VARCHAR);
       } else {
         pStmt.setString(executorHomeColumn, executorHome);
       }
       int executorColumn = 11;
       String executor = (String)((List)record).get(10);
       if (executor == null) {
-        pStmt.setNull(executorColumn, 12);
+        pStmt.setNull(executorColumn, Types.VARCHAR);
       } else {
         pStmt.setString(executorColumn, executor);
       }
       int nameColumn = 12;
       String name = (String)((List)record).get(11);
       if (name == null) {
-        pStmt.setNull(nameColumn, 12);
+        pStmt.setNull(nameColumn, Types.VARCHAR);
       } else {
         pStmt.setString(nameColumn, name);
       }
       int parentUuidColumn = 13;
       String parentUuid = (String)((List)record).get(12);
       if (parentUuid == null) {
-        pStmt.setNull(parentUuidColumn, 12);
+        pStmt.setNull(parentUuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(parentUuidColumn, parentUuid);
       }
@@ -193,7 +194,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       // A null uuid binds NULL, and "UUIDFIELD = NULL" matches no row. The delete then affects
       // zero rows and ends in the exception below.
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
@@ -237,28 +238,28 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int closeBehaviorColumn = 1;
       Integer closeBehavior = (Integer)((List)record).get(0);
       if (closeBehavior == null) {
-        pStmt.setNull(closeBehaviorColumn, 4);
+        pStmt.setNull(closeBehaviorColumn, Types.INTEGER);
       } else {
         pStmt.setInt(closeBehaviorColumn, closeBehavior.intValue());
       }
       int coordinatorStateColumn = 2;
       Integer coordinatorState = (Integer)((List)record).get(1);
       if (coordinatorState == null) {
-        pStmt.setNull(coordinatorStateColumn, 4);
+        pStmt.setNull(coordinatorStateColumn, Types.INTEGER);
       } else {
         pStmt.setInt(coordinatorStateColumn, coordinatorState.intValue());
       }
       int lastTimeColumn = 3;
       Long lastTime = (Long)((List)record).get(2);
       if (lastTime == null) {
-        pStmt.setNull(lastTimeColumn, -5);
+        pStmt.setNull(lastTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(lastTimeColumn, lastTime.longValue());
       }
       int creationTimeColumn = 4;
       Long creationTime = (Long)((List)record).get(3);
       if (creationTime == null) {
-        pStmt.setNull(creationTimeColumn, -5);
+        pStmt.setNull(creationTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(creationTimeColumn, creationTime.longValue());
       }
@@ -266,63 +267,63 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int uuidColumn = 13;
       String uuid = (String)((List)record).get(4);
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
       int procletListColumn = 5;
       byte[] procletList = (byte[])((List)record).get(5);
       if (procletList == null) {
-        pStmt.setNull(procletListColumn, -3);
+        pStmt.setNull(procletListColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(procletListColumn, new ByteArrayInputStream(procletList), procletList.length);
       }
       int syncListColumn = 6;
       byte[] syncList = (byte[])((List)record).get(6);
       if (syncList == null) {
-        pStmt.setNull(syncListColumn, -3);
+        pStmt.setNull(syncListColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(syncListColumn, new ByteArrayInputStream(syncList), syncList.length);
       }
       int directionColumn = 7;
       byte[] direction = (byte[])((List)record).get(7);
       if (direction == null) {
-        pStmt.setNull(directionColumn, -3);
+        pStmt.setNull(directionColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(directionColumn, new ByteArrayInputStream(direction), direction.length);
       }
       int coordinatorHomeColumn = 8;
       String coordinatorHome = (String)((List)record).get(8);
       if (coordinatorHome == null) {
-        pStmt.setNull(coordinatorHomeColumn, 12);
+        pStmt.setNull(coordinatorHomeColumn, Types.VARCHAR);
       } else {
         pStmt.setString(coordinatorHomeColumn, coordinatorHome);
       }
       int executorHomeColumn = 9;
       String executorHome = (String)((List)record).get(9);
       if (executorHome == null) {
-        pStmt.setNull(executorHomeColumn, 12);
+        pStmt.setNull(executorHomeColumn, Types.VARCHAR);
       } else {
         pStmt.setString(executorHomeColumn, executorHome);
       }
       int executorColumn = 10;
       String executor = (String)((List)record).get(10);
       if (executor == null) {
-        pStmt.setNull(executorColumn, 12);
+        pStmt.setNull(executorColumn, Types.VARCHAR);
       } else {
         pStmt.setString(executorColumn, executor);
       }
       int nameColumn = 11;
       String name = (String)((List)record).get(11);
       if (name == null) {
-        pStmt.setNull(nameColumn, 12);
+        pStmt.setNull(nameColumn, Types.VARCHAR);
       } else {
         pStmt.setString(nameColumn, name);
       }
       int parentUuidColumn = 12;
       String parentUuid = (String)((List)record).get(12);
       if (parentUuid == null) {
-        pStmt.setNull(parentUuidColumn, 12);
+        pStmt.setNull(parentUuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(parentUuidColumn, parentUuid);
       }
@@ -364,28 +365,28 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int closeBehaviorColumn = 1;
       Integer closeBehavior = (Integer)((List)record).get(0);
       if (closeBehavior == null) {
-        pStmt.setNull(closeBehaviorColumn, 4);
+        pStmt.setNull(closeBehaviorColumn, Types.INTEGER);
       } else {
         pStmt.setInt(closeBehaviorColumn, closeBehavior.intValue());
       }
       int coordinatorStateColumn = 2;
       Integer coordinatorState = (Integer)((List)record).get(1);
       if (coordinatorState == null) {
-        pStmt.setNull(coordinatorStateColumn, 4);
+        pStmt.setNull(coordinatorStateColumn, Types.INTEGER);
       } else {
         pStmt.setInt(coordinatorStateColumn, coordinatorState.intValue());
       }
       int lastTimeColumn = 3;
       Long lastTime = (Long)((List)record).get(2);
       if (lastTime == null) {
-        pStmt.setNull(lastTimeColumn, -5);
+        pStmt.setNull(lastTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(lastTimeColumn, lastTime.longValue());
       }
       int creationTimeColumn = 4;
       Long creationTime = (Long)((List)record).get(3);
       if (creationTime == null) {
-        pStmt.setNull(creationTimeColumn, -5);
+        pStmt.setNull(creationTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(creationTimeColumn, creationTime.longValue());
       }
@@ -393,63 +394,63 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int uuidColumn = 13;
       String uuid = (String)((List)record).get(4);
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
       int procletListColumn = 5;
       byte[] procletList = (byte[])((List)record).get(5);
       if (procletList == null) {
-        pStmt.setNull(procletListColumn, -3);
+        pStmt.setNull(procletListColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(procletListColumn, new ByteArrayInputStream(procletList), procletList.length);
       }
       int syncListColumn = 6;
       byte[] syncList = (byte[])((List)record).get(6);
       if (syncList == null) {
-        pStmt.setNull(syncListColumn, -3);
+        pStmt.setNull(syncListColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(syncListColumn, new ByteArrayInputStream(syncList), syncList.length);
       }
       int directionColumn = 7;
       byte[] direction = (byte[])((List)record).get(7);
       if (direction == null) {
-        pStmt.setNull(directionColumn, -3);
+        pStmt.setNull(directionColumn, Types.VARBINARY);
       } else {
         pStmt.setBinaryStream(directionColumn, new ByteArrayInputStream(direction), direction.length);
       }
       int coordinatorHomeColumn = 8;
       String coordinatorHome = (String)((List)record).get(8);
       if (coordinatorHome == null) {
-        pStmt.setNull(coordinatorHomeColumn, 12);
+        pStmt.setNull(coordinatorHomeColumn, Types.VARCHAR);
       } else {
         pStmt.setString(coordinatorHomeColumn, coordinatorHome);
       }
       int executorHomeColumn = 9;
       String executorHome = (String)((List)record).get(9);
       if (executorHome == null) {
-        pStmt.setNull(executorHomeColumn, 12);
+        pStmt.setNull(executorHomeColumn, Types.VARCHAR);
       } else {
         pStmt.setString(executorHomeColumn, executorHome);
       }
       int executorColumn = 10;
       String executor = (String)((List)record).get(10);
       if (executor == null) {
-        pStmt.setNull(executorColumn, 12);
+        pStmt.setNull(executorColumn, Types.VARCHAR);
       } else {
         pStmt.setString(executorColumn, executor);
       }
       int nameColumn = 11;
       String name = (String)((List)record).get(11);
       if (name == null) {
-        pStmt.setNull(nameColumn, 12);
+        pStmt.setNull(nameColumn, Types.VARCHAR);
       } else {
         pStmt.setString(nameColumn, name);
       }
       int parentUuidColumn = 12;
       String parentUuid = (String)((List)record).get(12);
       if (parentUuid == null) {
-        pStmt.setNull(parentUuidColumn, 12);
+        pStmt.setNull(parentUuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(parentUuidColumn, parentUuid);
       }
@@ -462,28 +463,28 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int oldCloseBehaviorColumn = 14;
       Integer oldCloseBehavior = (Integer)oldRecord.get(0);
       if (oldCloseBehavior == null) {
-        pStmt.setNull(oldCloseBehaviorColumn, 4);
+        pStmt.setNull(oldCloseBehaviorColumn, Types.INTEGER);
       } else {
         pStmt.setInt(oldCloseBehaviorColumn, oldCloseBehavior.intValue());
       }
       int oldCoordinatorStateColumn = 15;
       Integer oldCoordinatorState = (Integer)oldRecord.get(1);
       if (oldCoordinatorState == null) {
-        pStmt.setNull(oldCoordinatorStateColumn, 4);
+        pStmt.setNull(oldCoordinatorStateColumn, Types.INTEGER);
       } else {
         pStmt.setInt(oldCoordinatorStateColumn, oldCoordinatorState.intValue());
       }
       int oldLastTimeColumn = 16;
       Long oldLastTime = (Long)oldRecord.get(2);
       if (oldLastTime == null) {
-        pStmt.setNull(oldLastTimeColumn, -5);
+        pStmt.setNull(oldLastTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(oldLastTimeColumn, oldLastTime.longValue());
       }
       int oldCreationTimeColumn = 17;
       Long oldCreationTime = (Long)oldRecord.get(3);
       if (oldCreationTime == null) {
-        pStmt.setNull(oldCreationTimeColumn, -5);
+        pStmt.setNull(oldCreationTimeColumn, Types.BIGINT);
       } else {
         pStmt.setLong(oldCreationTimeColumn, oldCreationTime.longValue());
       }
@@ -529,7 +530,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int uuidColumn = 1;
       String uuid = (String)((List)record).get(0);
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
@@ -561,7 +562,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int uuidColumn = 1;
       String uuid = (String)((List)record).get(0);
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
@@ -587,7 +588,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int uuidColumn = 1;
       String uuid = (String)((List)record).get(0);
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
@@ -613,7 +614,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int uuidColumn = 1;
       String uuid = (String)((List)record).get(0);
       if (uuid == null) {
-        pStmt.setNull(uuidColumn, 12);
+        pStmt.setNull(uuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(uuidColumn, uuid);
       }
@@ -645,14 +646,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       // A null bound binds NULL, and a comparison with NULL is never true, so a null start or end
       // returns no rows.
       if (start == null) {
-        pStmt.setNull(startColumn, -5);
+        pStmt.setNull(startColumn, Types.BIGINT);
       } else {
         pStmt.setLong(startColumn, start.longValue());
       }
       int endColumn = 2;
       Long end = (Long)((List)record).get(1);
       if (end == null) {
-        pStmt.setNull(endColumn, -5);
+        pStmt.setNull(endColumn, Types.BIGINT);
       } else {
         pStmt.setLong(endColumn, end.longValue());
       }
@@ -678,14 +679,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int startColumn = 1;
       Long start = (Long)((List)record).get(0);
       if (start == null) {
-        pStmt.setNull(startColumn, -5);
+        pStmt.setNull(startColumn, Types.BIGINT);
       } else {
         pStmt.setLong(startColumn, start.longValue());
       }
       int endColumn = 2;
       Long end = (Long)((List)record).get(1);
       if (end == null) {
-        pStmt.setNull(endColumn, -5);
+        pStmt.setNull(endColumn, Types.BIGINT);
       } else {
         pStmt.setLong(endColumn, end.longValue());
       }
@@ -715,7 +716,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int stateColumn = 1;
       Integer state = (Integer)((List)record).get(0);
       if (state == null) {
-        pStmt.setNull(stateColumn, 4);
+        pStmt.setNull(stateColumn, Types.INTEGER);
       } else {
         pStmt.setInt(stateColumn, state.intValue());
       }
@@ -741,7 +742,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int stateColumn = 1;
       Integer state = (Integer)((List)record).get(0);
       if (state == null) {
-        pStmt.setNull(stateColumn, 4);
+        pStmt.setNull(stateColumn, Types.INTEGER);
       } else {
         pStmt.setInt(stateColumn, state.intValue());
       }
@@ -770,14 +771,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int startColumn = 1;
       Long start = (Long)((List)record).get(0);
       if (start == null) {
-        pStmt.setNull(startColumn, -5);
+        pStmt.setNull(startColumn, Types.BIGINT);
       } else {
         pStmt.setLong(startColumn, start.longValue());
       }
       int endColumn = 2;
       Long end = (Long)((List)record).get(1);
       if (end == null) {
-        pStmt.setNull(endColumn, -5);
+        pStmt.setNull(endColumn, Types.BIGINT);
       } else {
         pStmt.setLong(endColumn, end.longValue());
       }
@@ -803,14 +804,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int startColumn = 1;
       Long start = (Long)((List)record).get(0);
       if (start == null) {
-        pStmt.setNull(startColumn, -5);
+        pStmt.setNull(startColumn, Types.BIGINT);
       } else {
         pStmt.setLong(startColumn, start.longValue());
       }
       int endColumn = 2;
       Long end = (Long)((List)record).get(1);
       if (end == null) {
-        pStmt.setNull(endColumn, -5);
+        pStmt.setNull(endColumn, Types.BIGINT);
       } else {
         pStmt.setLong(endColumn, end.longValue());
       }
@@ -839,7 +840,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int nameColumn = 1;
       String name = (String)((List)record).get(0);
       if (name == null) {
-        pStmt.setNull(nameColumn, 12);
+        pStmt.setNull(nameColumn, Types.VARCHAR);
       } else {
         pStmt.setString(nameColumn, name);
       }
@@ -865,7 +866,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int nameColumn = 1;
       String name = (String)((List)record).get(0);
       if (name == null) {
-        pStmt.setNull(nameColumn, 12);
+        pStmt.setNull(nameColumn, Types.VARCHAR);
       } else {
         pStmt.setString(nameColumn, name);
       }
@@ -895,7 +896,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int parentUuidColumn = 1;
       String parentUuid = (String)((List)record).get(0);
       if (parentUuid == null) {
-        pStmt.setNull(parentUuidColumn, 12);
+        pStmt.setNull(parentUuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(parentUuidColumn, parentUuid);
       }
@@ -921,7 +922,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
       int parentUuidColumn = 1;
       String parentUuid = (String)((List)record).get(0);
       if (parentUuid == null) {
-        pStmt.setNull(parentUuidColumn, 12);
+        pStmt.setNull(parentUuidColumn, Types.VARCHAR);
       } else {
         pStmt.setString(parentUuidColumn, parentUuid);
       }

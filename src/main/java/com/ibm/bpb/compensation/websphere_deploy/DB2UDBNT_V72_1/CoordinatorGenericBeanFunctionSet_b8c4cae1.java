@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -44,36 +45,35 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			// parameter number rather than by position.
 			ps = prepareStatement(connection, "INSERT INTO COMPENSATIONCOORDINATOR (UUIDFIELD, CLOSEBEHAVIORFIELD, COORDINATORSTATEFIELD, LASTTIMEFIELD, CREATIONTIMEFIELD, PROCLETLISTFIELD, SYNCLISTFIELD, DIRECTIONFIELD, COORDINATORHOMEFIELD, EXECUTORHOMEFIELD, EXECUTORFIELD, NAMEFIELD, PARENTUUIDFIELD) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 			Integer tmpClosebehaviorfield = (Integer) inputRecord.get(0);
-			// The setNull type codes are java.sql.Types constants: 4 is INTEGER, -5 is BIGINT, 12
-			// is VARCHAR and -3 is VARBINARY. A null slot becomes SQL NULL of the column's type
+			// A null slot becomes SQL NULL of the column's type
 			// instead of failing on unboxing.
-			if(tmpClosebehaviorfield == null) { ps.setNull(2, 4); } else { ps.setInt(2, tmpClosebehaviorfield.intValue()); }
+			if(tmpClosebehaviorfield == null) { ps.setNull(2, Types.INTEGER); } else { ps.setInt(2, tmpClosebehaviorfield.intValue()); }
 			Integer tmpCoordinatorstatefield = (Integer) inputRecord.get(1);
-			if(tmpCoordinatorstatefield == null) { ps.setNull(3, 4); } else { ps.setInt(3, tmpCoordinatorstatefield.intValue()); }
+			if(tmpCoordinatorstatefield == null) { ps.setNull(3, Types.INTEGER); } else { ps.setInt(3, tmpCoordinatorstatefield.intValue()); }
 			Long tmpLasttimefield = (Long) inputRecord.get(2);
-			if(tmpLasttimefield == null) { ps.setNull(4, -5); } else { ps.setLong(4, tmpLasttimefield.longValue()); }
+			if(tmpLasttimefield == null) { ps.setNull(4, Types.BIGINT); } else { ps.setLong(4, tmpLasttimefield.longValue()); }
 			Long tmpCreationtimefield = (Long) inputRecord.get(3);
-			if(tmpCreationtimefield == null) { ps.setNull(5, -5); } else { ps.setLong(5, tmpCreationtimefield.longValue()); }
+			if(tmpCreationtimefield == null) { ps.setNull(5, Types.BIGINT); } else { ps.setLong(5, tmpCreationtimefield.longValue()); }
 			String tmpUuidfield = (String) inputRecord.get(4);
-			if(tmpUuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpUuidfield); }
 			byte tmpProcletlistfield[] = (byte[]) inputRecord.get(5);
 			// Only a null array gives SQL NULL. An empty array is sent as a zero-length stream and
 			// stores an empty value, which is not NULL.
-			if(tmpProcletlistfield == null) { ps.setNull(6, -3); } else { ps.setBinaryStream(6, new ByteArrayInputStream(tmpProcletlistfield), tmpProcletlistfield.length); }
+			if(tmpProcletlistfield == null) { ps.setNull(6, Types.VARBINARY); } else { ps.setBinaryStream(6, new ByteArrayInputStream(tmpProcletlistfield), tmpProcletlistfield.length); }
 			byte tmpSynclistfield[] = (byte[]) inputRecord.get(6);
-			if(tmpSynclistfield == null) { ps.setNull(7, -3); } else { ps.setBinaryStream(7, new ByteArrayInputStream(tmpSynclistfield), tmpSynclistfield.length); }
+			if(tmpSynclistfield == null) { ps.setNull(7, Types.VARBINARY); } else { ps.setBinaryStream(7, new ByteArrayInputStream(tmpSynclistfield), tmpSynclistfield.length); }
 			byte tmpDirectionfield[] = (byte[]) inputRecord.get(7);
-			if(tmpDirectionfield == null) { ps.setNull(8, -3); } else { ps.setBinaryStream(8, new ByteArrayInputStream(tmpDirectionfield), tmpDirectionfield.length); }
+			if(tmpDirectionfield == null) { ps.setNull(8, Types.VARBINARY); } else { ps.setBinaryStream(8, new ByteArrayInputStream(tmpDirectionfield), tmpDirectionfield.length); }
 			String tmpCoordinatorhomefield = (String) inputRecord.get(8);
-			if(tmpCoordinatorhomefield == null) { ps.setNull(9, 12); } else { ps.setString(9, tmpCoordinatorhomefield); }
+			if(tmpCoordinatorhomefield == null) { ps.setNull(9, Types.VARCHAR); } else { ps.setString(9, tmpCoordinatorhomefield); }
 			String tmpExecutorhomefield = (String) inputRecord.get(9);
-			if(tmpExecutorhomefield == null) { ps.setNull(10, 12); } else { ps.setString(10, tmpExecutorhomefield); }
+			if(tmpExecutorhomefield == null) { ps.setNull(10, Types.VARCHAR); } else { ps.setString(10, tmpExecutorhomefield); }
 			String tmpExecutorfield = (String) inputRecord.get(10);
-			if(tmpExecutorfield == null) { ps.setNull(11, 12); } else { ps.setString(11, tmpExecutorfield); }
+			if(tmpExecutorfield == null) { ps.setNull(11, Types.VARCHAR); } else { ps.setString(11, tmpExecutorfield); }
 			String tmpNamefield = (String) inputRecord.get(11);
-			if(tmpNamefield == null) { ps.setNull(12, 12); } else { ps.setString(12, tmpNamefield); }
+			if(tmpNamefield == null) { ps.setNull(12, Types.VARCHAR); } else { ps.setString(12, tmpNamefield); }
 			String tmpParentuuidfield = (String) inputRecord.get(12);
-			if(tmpParentuuidfield == null) { ps.setNull(13, 12); } else { ps.setString(13, tmpParentuuidfield); }
+			if(tmpParentuuidfield == null) { ps.setNull(13, Types.VARCHAR); } else { ps.setString(13, tmpParentuuidfield); }
 			int numUpdated = ps.executeUpdate();
 			// An insert that touches no rows is reported the same way as a missing row in Remove
 			// and Store. Callers see a DataStoreAdapterException wrapping NoSuchEntityException.
@@ -106,7 +106,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "DELETE FROM COMPENSATIONCOORDINATOR  WHERE UUIDFIELD = ?");
 			String tmpUuidfield = (String) inputRecord.get(4);
-			if(tmpUuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpUuidfield); }
 			int numUpdated = ps.executeUpdate();
 			// Zero deleted rows means no row had that UUID, whether it was never there or already
 			// deleted.
@@ -134,34 +134,34 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "UPDATE COMPENSATIONCOORDINATOR  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEFIELD = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFIELD = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ?");
 			Integer tmpClosebehaviorfield = (Integer) inputRecord.get(0);
-			if(tmpClosebehaviorfield == null) { ps.setNull(1, 4); } else { ps.setInt(1, tmpClosebehaviorfield.intValue()); }
+			if(tmpClosebehaviorfield == null) { ps.setNull(1, Types.INTEGER); } else { ps.setInt(1, tmpClosebehaviorfield.intValue()); }
 			Integer tmpCoordinatorstatefield = (Integer) inputRecord.get(1);
-			if(tmpCoordinatorstatefield == null) { ps.setNull(2, 4); } else { ps.setInt(2, tmpCoordinatorstatefield.intValue()); }
+			if(tmpCoordinatorstatefield == null) { ps.setNull(2, Types.INTEGER); } else { ps.setInt(2, tmpCoordinatorstatefield.intValue()); }
 			Long tmpLasttimefield = (Long) inputRecord.get(2);
-			if(tmpLasttimefield == null) { ps.setNull(3, -5); } else { ps.setLong(3, tmpLasttimefield.longValue()); }
+			if(tmpLasttimefield == null) { ps.setNull(3, Types.BIGINT); } else { ps.setLong(3, tmpLasttimefield.longValue()); }
 			Long tmpCreationtimefield = (Long) inputRecord.get(3);
-			if(tmpCreationtimefield == null) { ps.setNull(4, -5); } else { ps.setLong(4, tmpCreationtimefield.longValue()); }
+			if(tmpCreationtimefield == null) { ps.setNull(4, Types.BIGINT); } else { ps.setLong(4, tmpCreationtimefield.longValue()); }
 			String tmpUuidfield = (String) inputRecord.get(4);
 			// UUID binds to parameter 13, the WHERE clause. Parameters 1 to 12 are the SET list in
 			// record order with UUID left out. For example, PROCLETLISTFIELD at record index 5 is
 			// parameter 5 here but parameter 6 in the INSERT.
-			if(tmpUuidfield == null) { ps.setNull(13, 12); } else { ps.setString(13, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(13, Types.VARCHAR); } else { ps.setString(13, tmpUuidfield); }
 			byte tmpProcletlistfield[] = (byte[]) inputRecord.get(5);
-			if(tmpProcletlistfield == null) { ps.setNull(5, -3); } else { ps.setBinaryStream(5, new ByteArrayInputStream(tmpProcletlistfield), tmpProcletlistfield.length); }
+			if(tmpProcletlistfield == null) { ps.setNull(5, Types.VARBINARY); } else { ps.setBinaryStream(5, new ByteArrayInputStream(tmpProcletlistfield), tmpProcletlistfield.length); }
 			byte tmpSynclistfield[] = (byte[]) inputRecord.get(6);
-			if(tmpSynclistfield == null) { ps.setNull(6, -3); } else { ps.setBinaryStream(6, new ByteArrayInputStream(tmpSynclistfield), tmpSynclistfield.length); }
+			if(tmpSynclistfield == null) { ps.setNull(6, Types.VARBINARY); } else { ps.setBinaryStream(6, new ByteArrayInputStream(tmpSynclistfield), tmpSynclistfield.length); }
 			byte tmpDirectionfield[] = (byte[]) inputRecord.get(7);
-			if(tmpDirectionfield == null) { ps.setNull(7, -3); } else { ps.setBinaryStream(7, new ByteArrayInputStream(tmpDirectionfield), tmpDirectionfield.length); }
+			if(tmpDirectionfield == null) { ps.setNull(7, Types.VARBINARY); } else { ps.setBinaryStream(7, new ByteArrayInputStream(tmpDirectionfield), tmpDirectionfield.length); }
 			String tmpCoordinatorhomefield = (String) inputRecord.get(8);
-			if(tmpCoordinatorhomefield == null) { ps.setNull(8, 12); } else { ps.setString(8, tmpCoordinatorhomefield); }
+			if(tmpCoordinatorhomefield == null) { ps.setNull(8, Types.VARCHAR); } else { ps.setString(8, tmpCoordinatorhomefield); }
 			String tmpExecutorhomefield = (String) inputRecord.get(9);
-			if(tmpExecutorhomefield == null) { ps.setNull(9, 12); } else { ps.setString(9, tmpExecutorhomefield); }
+			if(tmpExecutorhomefield == null) { ps.setNull(9, Types.VARCHAR); } else { ps.setString(9, tmpExecutorhomefield); }
 			String tmpExecutorfield = (String) inputRecord.get(10);
-			if(tmpExecutorfield == null) { ps.setNull(10, 12); } else { ps.setString(10, tmpExecutorfield); }
+			if(tmpExecutorfield == null) { ps.setNull(10, Types.VARCHAR); } else { ps.setString(10, tmpExecutorfield); }
 			String tmpNamefield = (String) inputRecord.get(11);
-			if(tmpNamefield == null) { ps.setNull(11, 12); } else { ps.setString(11, tmpNamefield); }
+			if(tmpNamefield == null) { ps.setNull(11, Types.VARCHAR); } else { ps.setString(11, tmpNamefield); }
 			String tmpParentuuidfield = (String) inputRecord.get(12);
-			if(tmpParentuuidfield == null) { ps.setNull(12, 12); } else { ps.setString(12, tmpParentuuidfield); }
+			if(tmpParentuuidfield == null) { ps.setNull(12, Types.VARCHAR); } else { ps.setString(12, tmpParentuuidfield); }
 			int numUpdated = ps.executeUpdate();
 			if (numUpdated == 0) { throw new DataStoreAdapterException("DSA_ERROR", new NoSuchEntityException(),this.getClass()); }
 		}
@@ -188,31 +188,31 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "UPDATE COMPENSATIONCOORDINATOR  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEFIELD = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFIELD = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ? AND CLOSEBEHAVIORFIELD = ? AND COORDINATORSTATEFIELD = ? AND LASTTIMEFIELD = ? AND CREATIONTIMEFIELD = ?");
 			Integer tmpClosebehaviorfield = (Integer) inputRecord.get(0);
-			if(tmpClosebehaviorfield == null) { ps.setNull(1, 4); } else { ps.setInt(1, tmpClosebehaviorfield.intValue()); }
+			if(tmpClosebehaviorfield == null) { ps.setNull(1, Types.INTEGER); } else { ps.setInt(1, tmpClosebehaviorfield.intValue()); }
 			Integer tmpCoordinatorstatefield = (Integer) inputRecord.get(1);
-			if(tmpCoordinatorstatefield == null) { ps.setNull(2, 4); } else { ps.setInt(2, tmpCoordinatorstatefield.intValue()); }
+			if(tmpCoordinatorstatefield == null) { ps.setNull(2, Types.INTEGER); } else { ps.setInt(2, tmpCoordinatorstatefield.intValue()); }
 			Long tmpLasttimefield = (Long) inputRecord.get(2);
-			if(tmpLasttimefield == null) { ps.setNull(3, -5); } else { ps.setLong(3, tmpLasttimefield.longValue()); }
+			if(tmpLasttimefield == null) { ps.setNull(3, Types.BIGINT); } else { ps.setLong(3, tmpLasttimefield.longValue()); }
 			Long tmpCreationtimefield = (Long) inputRecord.get(3);
-			if(tmpCreationtimefield == null) { ps.setNull(4, -5); } else { ps.setLong(4, tmpCreationtimefield.longValue()); }
+			if(tmpCreationtimefield == null) { ps.setNull(4, Types.BIGINT); } else { ps.setLong(4, tmpCreationtimefield.longValue()); }
 			String tmpUuidfield = (String) inputRecord.get(4);
-			if(tmpUuidfield == null) { ps.setNull(13, 12); } else { ps.setString(13, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(13, Types.VARCHAR); } else { ps.setString(13, tmpUuidfield); }
 			byte tmpProcletlistfield[] = (byte[]) inputRecord.get(5);
-			if(tmpProcletlistfield == null) { ps.setNull(5, -3); } else { ps.setBinaryStream(5, new ByteArrayInputStream(tmpProcletlistfield), tmpProcletlistfield.length); }
+			if(tmpProcletlistfield == null) { ps.setNull(5, Types.VARBINARY); } else { ps.setBinaryStream(5, new ByteArrayInputStream(tmpProcletlistfield), tmpProcletlistfield.length); }
 			byte tmpSynclistfield[] = (byte[]) inputRecord.get(6);
-			if(tmpSynclistfield == null) { ps.setNull(6, -3); } else { ps.setBinaryStream(6, new ByteArrayInputStream(tmpSynclistfield), tmpSynclistfield.length); }
+			if(tmpSynclistfield == null) { ps.setNull(6, Types.VARBINARY); } else { ps.setBinaryStream(6, new ByteArrayInputStream(tmpSynclistfield), tmpSynclistfield.length); }
 			byte tmpDirectionfield[] = (byte[]) inputRecord.get(7);
-			if(tmpDirectionfield == null) { ps.setNull(7, -3); } else { ps.setBinaryStream(7, new ByteArrayInputStream(tmpDirectionfield), tmpDirectionfield.length); }
+			if(tmpDirectionfield == null) { ps.setNull(7, Types.VARBINARY); } else { ps.setBinaryStream(7, new ByteArrayInputStream(tmpDirectionfield), tmpDirectionfield.length); }
 			String tmpCoordinatorhomefield = (String) inputRecord.get(8);
-			if(tmpCoordinatorhomefield == null) { ps.setNull(8, 12); } else { ps.setString(8, tmpCoordinatorhomefield); }
+			if(tmpCoordinatorhomefield == null) { ps.setNull(8, Types.VARCHAR); } else { ps.setString(8, tmpCoordinatorhomefield); }
 			String tmpExecutorhomefield = (String) inputRecord.get(9);
-			if(tmpExecutorhomefield == null) { ps.setNull(9, 12); } else { ps.setString(9, tmpExecutorhomefield); }
+			if(tmpExecutorhomefield == null) { ps.setNull(9, Types.VARCHAR); } else { ps.setString(9, tmpExecutorhomefield); }
 			String tmpExecutorfield = (String) inputRecord.get(10);
-			if(tmpExecutorfield == null) { ps.setNull(10, 12); } else { ps.setString(10, tmpExecutorfield); }
+			if(tmpExecutorfield == null) { ps.setNull(10, Types.VARCHAR); } else { ps.setString(10, tmpExecutorfield); }
 			String tmpNamefield = (String) inputRecord.get(11);
-			if(tmpNamefield == null) { ps.setNull(11, 12); } else { ps.setString(11, tmpNamefield); }
+			if(tmpNamefield == null) { ps.setNull(11, Types.VARCHAR); } else { ps.setString(11, tmpNamefield); }
 			String tmpParentuuidfield = (String) inputRecord.get(12);
-			if(tmpParentuuidfield == null) { ps.setNull(12, 12); } else { ps.setString(12, tmpParentuuidfield); }
+			if(tmpParentuuidfield == null) { ps.setNull(12, Types.VARCHAR); } else { ps.setString(12, tmpParentuuidfield); }
 			// The old record must use the same index layout as inputRecord for slots 0 to 3. Only
 			// those four slots are read from it.
 			List oldRecord = interactionSpec.getOldRecord();
@@ -221,13 +221,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			Integer tmpClosebehaviorfield2 = (Integer) oldRecord.get(0);
 			// A null old value is bound as NULL, and "column = NULL" is never true in SQL. The row
 			// then cannot match, the update changes nothing, and the method throws below.
-			if(tmpClosebehaviorfield2 == null) { ps.setNull(14, 4); } else { ps.setInt(14, tmpClosebehaviorfield2.intValue()); }
+			if(tmpClosebehaviorfield2 == null) { ps.setNull(14, Types.INTEGER); } else { ps.setInt(14, tmpClosebehaviorfield2.intValue()); }
 			Integer tmpCoordinatorstatefield2 = (Integer) oldRecord.get(1);
-			if(tmpCoordinatorstatefield2 == null) { ps.setNull(15, 4); } else { ps.setInt(15, tmpCoordinatorstatefield2.intValue()); }
+			if(tmpCoordinatorstatefield2 == null) { ps.setNull(15, Types.INTEGER); } else { ps.setInt(15, tmpCoordinatorstatefield2.intValue()); }
 			Long tmpLasttimefield2 = (Long) oldRecord.get(2);
-			if(tmpLasttimefield2 == null) { ps.setNull(16, -5); } else { ps.setLong(16, tmpLasttimefield2.longValue()); }
+			if(tmpLasttimefield2 == null) { ps.setNull(16, Types.BIGINT); } else { ps.setLong(16, tmpLasttimefield2.longValue()); }
 			Long tmpCreationtimefield2 = (Long) oldRecord.get(3);
-			if(tmpCreationtimefield2 == null) { ps.setNull(17, -5); } else { ps.setLong(17, tmpCreationtimefield2.longValue()); }
+			if(tmpCreationtimefield2 == null) { ps.setNull(17, Types.BIGINT); } else { ps.setLong(17, tmpCreationtimefield2.longValue()); }
 			int numUpdated = ps.executeUpdate();
 			// Zero rows covers two cases: the row is gone, or one of the four compared columns
 			// changed since the old record was read. Both surface as the same
@@ -257,7 +257,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"UUIDFIELD\" = ?)");
 			String tmpUuidfield = (String) inputRecord.get(0);
-			if(tmpUuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpUuidfield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -281,7 +281,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			// ends. Each ForUpdate variant differs from its plain twin only by this clause.
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String tmpUuidfield = (String) inputRecord.get(0);
-			if(tmpUuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpUuidfield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -303,7 +303,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			// same columns in the same order, so the resulting record has the same layout.
 			ps = prepareStatement(connection, "SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEFIELD, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFIELD, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORDINATOR  T1 WHERE T1.UUIDFIELD = ?");
 			String tmpUuidfield = (String) inputRecord.get(0);
-			if(tmpUuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpUuidfield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -323,7 +323,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEFIELD, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFIELD, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORDINATOR  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD");
 			String tmpUuidfield = (String) inputRecord.get(0);
-			if(tmpUuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpUuidfield); }
+			if(tmpUuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpUuidfield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -348,9 +348,9 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			Long tmpCreationtimefield = (Long) inputRecord.get(0);
 			// A null bound is bound as NULL, and a comparison with NULL is never true, so the
 			// query returns no rows rather than leaving that end open.
-			if(tmpCreationtimefield == null) { ps.setNull(1, -5); } else { ps.setLong(1, tmpCreationtimefield.longValue()); }
+			if(tmpCreationtimefield == null) { ps.setNull(1, Types.BIGINT); } else { ps.setLong(1, tmpCreationtimefield.longValue()); }
 			Long tmpCreationtimefield2 = (Long) inputRecord.get(1);
-			if(tmpCreationtimefield2 == null) { ps.setNull(2, -5); } else { ps.setLong(2, tmpCreationtimefield2.longValue()); }
+			if(tmpCreationtimefield2 == null) { ps.setNull(2, Types.BIGINT); } else { ps.setLong(2, tmpCreationtimefield2.longValue()); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -370,9 +370,9 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Long tmpCreationtimefield = (Long) inputRecord.get(0);
-			if(tmpCreationtimefield == null) { ps.setNull(1, -5); } else { ps.setLong(1, tmpCreationtimefield.longValue()); }
+			if(tmpCreationtimefield == null) { ps.setNull(1, Types.BIGINT); } else { ps.setLong(1, tmpCreationtimefield.longValue()); }
 			Long tmpCreationtimefield2 = (Long) inputRecord.get(1);
-			if(tmpCreationtimefield2 == null) { ps.setNull(2, -5); } else { ps.setLong(2, tmpCreationtimefield2.longValue()); }
+			if(tmpCreationtimefield2 == null) { ps.setNull(2, Types.BIGINT); } else { ps.setLong(2, tmpCreationtimefield2.longValue()); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -394,7 +394,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			Integer tmpCoordinatorstatefield = (Integer) inputRecord.get(0);
 			// A null state argument matches nothing, not even rows whose COORDINATORSTATEFIELD is
 			// NULL, because "= NULL" is never true.
-			if(tmpCoordinatorstatefield == null) { ps.setNull(1, 4); } else { ps.setInt(1, tmpCoordinatorstatefield.intValue()); }
+			if(tmpCoordinatorstatefield == null) { ps.setNull(1, Types.INTEGER); } else { ps.setInt(1, tmpCoordinatorstatefield.intValue()); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -414,7 +414,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"COORDINATORSTATEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Integer tmpCoordinatorstatefield = (Integer) inputRecord.get(0);
-			if(tmpCoordinatorstatefield == null) { ps.setNull(1, 4); } else { ps.setInt(1, tmpCoordinatorstatefield.intValue()); }
+			if(tmpCoordinatorstatefield == null) { ps.setNull(1, Types.INTEGER); } else { ps.setInt(1, tmpCoordinatorstatefield.intValue()); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -436,9 +436,9 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			// LASTTIMEFIELD. A null bound again yields no rows.
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)");
 			Long tmpLasttimefield = (Long) inputRecord.get(0);
-			if(tmpLasttimefield == null) { ps.setNull(1, -5); } else { ps.setLong(1, tmpLasttimefield.longValue()); }
+			if(tmpLasttimefield == null) { ps.setNull(1, Types.BIGINT); } else { ps.setLong(1, tmpLasttimefield.longValue()); }
 			Long tmpLasttimefield2 = (Long) inputRecord.get(1);
-			if(tmpLasttimefield2 == null) { ps.setNull(2, -5); } else { ps.setLong(2, tmpLasttimefield2.longValue()); }
+			if(tmpLasttimefield2 == null) { ps.setNull(2, Types.BIGINT); } else { ps.setLong(2, tmpLasttimefield2.longValue()); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -458,9 +458,9 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Long tmpLasttimefield = (Long) inputRecord.get(0);
-			if(tmpLasttimefield == null) { ps.setNull(1, -5); } else { ps.setLong(1, tmpLasttimefield.longValue()); }
+			if(tmpLasttimefield == null) { ps.setNull(1, Types.BIGINT); } else { ps.setLong(1, tmpLasttimefield.longValue()); }
 			Long tmpLasttimefield2 = (Long) inputRecord.get(1);
-			if(tmpLasttimefield2 == null) { ps.setNull(2, -5); } else { ps.setLong(2, tmpLasttimefield2.longValue()); }
+			if(tmpLasttimefield2 == null) { ps.setNull(2, Types.BIGINT); } else { ps.setLong(2, tmpLasttimefield2.longValue()); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -482,7 +482,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			String tmpNamefield = (String) inputRecord.get(0);
 			// The name comparison is exact equality with no pattern matching. A null name finds no
 			// rows.
-			if(tmpNamefield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpNamefield); }
+			if(tmpNamefield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpNamefield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -502,7 +502,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String tmpNamefield = (String) inputRecord.get(0);
-			if(tmpNamefield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpNamefield); }
+			if(tmpNamefield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpNamefield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -524,7 +524,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			String tmpParentuuidfield = (String) inputRecord.get(0);
 			// Passing null does not find coordinators whose PARENTUUIDFIELD is NULL, because
 			// equality with NULL is never true.
-			if(tmpParentuuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpParentuuidfield); }
+			if(tmpParentuuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpParentuuidfield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)
@@ -544,7 +544,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		{
 			ps = prepareStatement(connection, "select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEFIELD\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFIELD\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORDINATOR q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String tmpParentuuidfield = (String) inputRecord.get(0);
-			if(tmpParentuuidfield == null) { ps.setNull(1, 12); } else { ps.setString(1, tmpParentuuidfield); }
+			if(tmpParentuuidfield == null) { ps.setNull(1, Types.VARCHAR); } else { ps.setString(1, tmpParentuuidfield); }
 			nativeResultSet = ps.executeQuery();
 		}
 		catch(SQLException sqlex)

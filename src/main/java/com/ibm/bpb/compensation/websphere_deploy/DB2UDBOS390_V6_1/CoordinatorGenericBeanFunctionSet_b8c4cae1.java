@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -86,28 +87,27 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// UUIDFIELD.
 			Integer int1 = (Integer) ((List) input).get(0);
 			if (int1 == null) {
-				// The second argument of setNull is the SQL type from java.sql.Types: 4 is
-				// INTEGER. Elsewhere -5 is BIGINT, 12 is VARCHAR and -3 is VARBINARY, each
+				// The second argument of setNull is the SQL type, each
 				// matching the setter used for a non-null value in the same slot.
-				globalJDBCPrepStmt.setNull(2, 4);
+				globalJDBCPrepStmt.setNull(2, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(2, int1.intValue());
 			}
 			Integer int2 = (Integer) ((List) input).get(1);
 			if (int2 == null) {
-				globalJDBCPrepStmt.setNull(3, 4);
+				globalJDBCPrepStmt.setNull(3, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(3, int2.intValue());
 			}
 			Long long1 = (Long) ((List) input).get(2);
 			if (long1 == null) {
-				globalJDBCPrepStmt.setNull(4, -5);
+				globalJDBCPrepStmt.setNull(4, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(4, long1.longValue());
 			}
 			Long long2 = (Long) ((List) input).get(3);
 			if (long2 == null) {
-				globalJDBCPrepStmt.setNull(5, -5);
+				globalJDBCPrepStmt.setNull(5, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(5, long2.longValue());
 			}
@@ -115,7 +115,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// index plus one, for example index 12 to parameter 13.
 			String string1 = (String) ((List) input).get(4);
 			if (string1 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string1);
 			}
@@ -124,52 +124,52 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// element produces.
 			byte[] byte1 = (byte[]) ((List) input).get(5);
 			if (byte1 == null) {
-				globalJDBCPrepStmt.setNull(6, -3);
+				globalJDBCPrepStmt.setNull(6, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(6,
 						new ByteArrayInputStream(byte1), byte1.length);
 			}
 			byte[] byte2 = (byte[]) ((List) input).get(6);
 			if (byte2 == null) {
-				globalJDBCPrepStmt.setNull(7, -3);
+				globalJDBCPrepStmt.setNull(7, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(7,
 						new ByteArrayInputStream(byte2), byte2.length);
 			}
 			byte[] byte3 = (byte[]) ((List) input).get(7);
 			if (byte3 == null) {
-				globalJDBCPrepStmt.setNull(8, -3);
+				globalJDBCPrepStmt.setNull(8, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(8,
 						new ByteArrayInputStream(byte3), byte3.length);
 			}
 			String string2 = (String) ((List) input).get(8);
 			if (string2 == null) {
-				globalJDBCPrepStmt.setNull(9, 12);
+				globalJDBCPrepStmt.setNull(9, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(9, string2);
 			}
 			String string3 = (String) ((List) input).get(9);
 			if (string3 == null) {
-				globalJDBCPrepStmt.setNull(10, 12);
+				globalJDBCPrepStmt.setNull(10, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(10, string3);
 			}
 			String string4 = (String) ((List) input).get(10);
 			if (string4 == null) {
-				globalJDBCPrepStmt.setNull(11, 12);
+				globalJDBCPrepStmt.setNull(11, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(11, string4);
 			}
 			String string5 = (String) ((List) input).get(11);
 			if (string5 == null) {
-				globalJDBCPrepStmt.setNull(12, 12);
+				globalJDBCPrepStmt.setNull(12, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(12, string5);
 			}
 			String string6 = (String) ((List) input).get(12);
 			if (string6 == null) {
-				globalJDBCPrepStmt.setNull(13, 12);
+				globalJDBCPrepStmt.setNull(13, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(13, string6);
 			}
@@ -210,7 +210,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// A null UUID binds SQL NULL. UUIDFIELD = NULL is never true, so nothing is deleted
 			// and the zero-count check below throws.
 			if (string7 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string7);
 			}
@@ -243,25 +243,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"UPDATE COMPENSATIONCOORD3  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEF4 = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFI6 = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ?");
 			Integer int3 = (Integer) ((List) input).get(0);
 			if (int3 == null) {
-				globalJDBCPrepStmt.setNull(1, 4);
+				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(1, int3.intValue());
 			}
 			Integer int4 = (Integer) ((List) input).get(1);
 			if (int4 == null) {
-				globalJDBCPrepStmt.setNull(2, 4);
+				globalJDBCPrepStmt.setNull(2, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(2, int4.intValue());
 			}
 			Long long3 = (Long) ((List) input).get(2);
 			if (long3 == null) {
-				globalJDBCPrepStmt.setNull(3, -5);
+				globalJDBCPrepStmt.setNull(3, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(3, long3.longValue());
 			}
 			Long long4 = (Long) ((List) input).get(3);
 			if (long4 == null) {
-				globalJDBCPrepStmt.setNull(4, -5);
+				globalJDBCPrepStmt.setNull(4, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(4, long4.longValue());
 			}
@@ -270,58 +270,58 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// index 5 to parameter 5, index 12 to parameter 12.
 			String string8 = (String) ((List) input).get(4);
 			if (string8 == null) {
-				globalJDBCPrepStmt.setNull(13, 12);
+				globalJDBCPrepStmt.setNull(13, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(13, string8);
 			}
 			byte[] byte4 = (byte[]) ((List) input).get(5);
 			if (byte4 == null) {
-				globalJDBCPrepStmt.setNull(5, -3);
+				globalJDBCPrepStmt.setNull(5, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(5,
 						new ByteArrayInputStream(byte4), byte4.length);
 			}
 			byte[] byte5 = (byte[]) ((List) input).get(6);
 			if (byte5 == null) {
-				globalJDBCPrepStmt.setNull(6, -3);
+				globalJDBCPrepStmt.setNull(6, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(6,
 						new ByteArrayInputStream(byte5), byte5.length);
 			}
 			byte[] byte6 = (byte[]) ((List) input).get(7);
 			if (byte6 == null) {
-				globalJDBCPrepStmt.setNull(7, -3);
+				globalJDBCPrepStmt.setNull(7, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(7,
 						new ByteArrayInputStream(byte6), byte6.length);
 			}
 			String string9 = (String) ((List) input).get(8);
 			if (string9 == null) {
-				globalJDBCPrepStmt.setNull(8, 12);
+				globalJDBCPrepStmt.setNull(8, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(8, string9);
 			}
 			String string10 = (String) ((List) input).get(9);
 			if (string10 == null) {
-				globalJDBCPrepStmt.setNull(9, 12);
+				globalJDBCPrepStmt.setNull(9, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(9, string10);
 			}
 			String string11 = (String) ((List) input).get(10);
 			if (string11 == null) {
-				globalJDBCPrepStmt.setNull(10, 12);
+				globalJDBCPrepStmt.setNull(10, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(10, string11);
 			}
 			String string12 = (String) ((List) input).get(11);
 			if (string12 == null) {
-				globalJDBCPrepStmt.setNull(11, 12);
+				globalJDBCPrepStmt.setNull(11, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(11, string12);
 			}
 			String string13 = (String) ((List) input).get(12);
 			if (string13 == null) {
-				globalJDBCPrepStmt.setNull(12, 12);
+				globalJDBCPrepStmt.setNull(12, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(12, string13);
 			}
@@ -355,25 +355,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"UPDATE COMPENSATIONCOORD3  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEF4 = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFI6 = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ? AND CLOSEBEHAVIORFIELD = ? AND COORDINATORSTATEF4 = ? AND LASTTIMEFIELD = ? AND CREATIONTIMEFIELD = ?");
 			Integer int5 = (Integer) ((List) input).get(0);
 			if (int5 == null) {
-				globalJDBCPrepStmt.setNull(1, 4);
+				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(1, int5.intValue());
 			}
 			Integer int6 = (Integer) ((List) input).get(1);
 			if (int6 == null) {
-				globalJDBCPrepStmt.setNull(2, 4);
+				globalJDBCPrepStmt.setNull(2, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(2, int6.intValue());
 			}
 			Long long5 = (Long) ((List) input).get(2);
 			if (long5 == null) {
-				globalJDBCPrepStmt.setNull(3, -5);
+				globalJDBCPrepStmt.setNull(3, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(3, long5.longValue());
 			}
 			Long long6 = (Long) ((List) input).get(3);
 			if (long6 == null) {
-				globalJDBCPrepStmt.setNull(4, -5);
+				globalJDBCPrepStmt.setNull(4, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(4, long6.longValue());
 			}
@@ -381,58 +381,58 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// a SET column.
 			String string14 = (String) ((List) input).get(4);
 			if (string14 == null) {
-				globalJDBCPrepStmt.setNull(13, 12);
+				globalJDBCPrepStmt.setNull(13, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(13, string14);
 			}
 			byte[] byte7 = (byte[]) ((List) input).get(5);
 			if (byte7 == null) {
-				globalJDBCPrepStmt.setNull(5, -3);
+				globalJDBCPrepStmt.setNull(5, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(5,
 						new ByteArrayInputStream(byte7), byte7.length);
 			}
 			byte[] byte8 = (byte[]) ((List) input).get(6);
 			if (byte8 == null) {
-				globalJDBCPrepStmt.setNull(6, -3);
+				globalJDBCPrepStmt.setNull(6, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(6,
 						new ByteArrayInputStream(byte8), byte8.length);
 			}
 			byte[] byte9 = (byte[]) ((List) input).get(7);
 			if (byte9 == null) {
-				globalJDBCPrepStmt.setNull(7, -3);
+				globalJDBCPrepStmt.setNull(7, Types.VARBINARY);
 			} else {
 				globalJDBCPrepStmt.setBinaryStream(7,
 						new ByteArrayInputStream(byte9), byte9.length);
 			}
 			String string15 = (String) ((List) input).get(8);
 			if (string15 == null) {
-				globalJDBCPrepStmt.setNull(8, 12);
+				globalJDBCPrepStmt.setNull(8, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(8, string15);
 			}
 			String string16 = (String) ((List) input).get(9);
 			if (string16 == null) {
-				globalJDBCPrepStmt.setNull(9, 12);
+				globalJDBCPrepStmt.setNull(9, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(9, string16);
 			}
 			String string17 = (String) ((List) input).get(10);
 			if (string17 == null) {
-				globalJDBCPrepStmt.setNull(10, 12);
+				globalJDBCPrepStmt.setNull(10, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(10, string17);
 			}
 			String string18 = (String) ((List) input).get(11);
 			if (string18 == null) {
-				globalJDBCPrepStmt.setNull(11, 12);
+				globalJDBCPrepStmt.setNull(11, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(11, string18);
 			}
 			String string19 = (String) ((List) input).get(12);
 			if (string19 == null) {
-				globalJDBCPrepStmt.setNull(12, 12);
+				globalJDBCPrepStmt.setNull(12, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(12, string19);
 			}
@@ -445,25 +445,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// A null old value binds SQL NULL. "column = NULL" is never true, so the update then
 			// matches no row and ends in NoSuchEntityException.
 			if (int7 == null) {
-				globalJDBCPrepStmt.setNull(14, 4);
+				globalJDBCPrepStmt.setNull(14, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(14, int7.intValue());
 			}
 			Integer int8 = (Integer) oldRow.get(1);
 			if (int8 == null) {
-				globalJDBCPrepStmt.setNull(15, 4);
+				globalJDBCPrepStmt.setNull(15, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(15, int8.intValue());
 			}
 			Long long7 = (Long) oldRow.get(2);
 			if (long7 == null) {
-				globalJDBCPrepStmt.setNull(16, -5);
+				globalJDBCPrepStmt.setNull(16, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(16, long7.longValue());
 			}
 			Long long8 = (Long) oldRow.get(3);
 			if (long8 == null) {
-				globalJDBCPrepStmt.setNull(17, -5);
+				globalJDBCPrepStmt.setNull(17, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(17, long8.longValue());
 			}
@@ -501,7 +501,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// record of the write methods.
 			String string20 = (String) ((List) input).get(0);
 			if (string20 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string20);
 			}
@@ -533,7 +533,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String string21 = (String) ((List) input).get(0);
 			if (string21 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string21);
 			}
@@ -561,7 +561,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			String string22 = (String) ((List) input).get(0);
 			if (string22 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string22);
 			}
@@ -588,7 +588,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			String string23 = (String) ((List) input).get(0);
 			if (string23 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string23);
 			}
@@ -617,7 +617,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			String string24 = (String) ((List) input).get(0);
 			// A null key binds SQL NULL, which matches no row, so the result set is empty.
 			if (string24 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string24);
 			}
@@ -643,7 +643,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD ");
 			String string25 = (String) ((List) input).get(0);
 			if (string25 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string25);
 			}
@@ -670,7 +670,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD WITH RR KEEP UPDATE LOCKS");
 			String string26 = (String) ((List) input).get(0);
 			if (string26 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string26);
 			}
@@ -697,7 +697,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD WITH RS KEEP UPDATE LOCKS");
 			String string27 = (String) ((List) input).get(0);
 			if (string27 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string27);
 			}
@@ -727,13 +727,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// A null bound binds SQL NULL. The comparison is then unknown for every row, and no
 			// row is returned.
 			if (long9 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long9.longValue());
 			}
 			Long long10 = (Long) ((List) input).get(1);
 			if (long10 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long10.longValue());
 			}
@@ -760,13 +760,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Long long11 = (Long) ((List) input).get(0);
 			if (long11 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long11.longValue());
 			}
 			Long long12 = (Long) ((List) input).get(1);
 			if (long12 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long12.longValue());
 			}
@@ -794,13 +794,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			Long long13 = (Long) ((List) input).get(0);
 			if (long13 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long13.longValue());
 			}
 			Long long14 = (Long) ((List) input).get(1);
 			if (long14 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long14.longValue());
 			}
@@ -828,13 +828,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			Long long15 = (Long) ((List) input).get(0);
 			if (long15 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long15.longValue());
 			}
 			Long long16 = (Long) ((List) input).get(1);
 			if (long16 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long16.longValue());
 			}
@@ -861,7 +861,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)");
 			Integer int9 = (Integer) ((List) input).get(0);
 			if (int9 == null) {
-				globalJDBCPrepStmt.setNull(1, 4);
+				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(1, int9.intValue());
 			}
@@ -888,7 +888,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Integer int10 = (Integer) ((List) input).get(0);
 			if (int10 == null) {
-				globalJDBCPrepStmt.setNull(1, 4);
+				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(1, int10.intValue());
 			}
@@ -915,7 +915,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			Integer int11 = (Integer) ((List) input).get(0);
 			if (int11 == null) {
-				globalJDBCPrepStmt.setNull(1, 4);
+				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(1, int11.intValue());
 			}
@@ -942,7 +942,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			Integer int12 = (Integer) ((List) input).get(0);
 			if (int12 == null) {
-				globalJDBCPrepStmt.setNull(1, 4);
+				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
 			} else {
 				globalJDBCPrepStmt.setInt(1, int12.intValue());
 			}
@@ -970,13 +970,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)");
 			Long long17 = (Long) ((List) input).get(0);
 			if (long17 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long17.longValue());
 			}
 			Long long18 = (Long) ((List) input).get(1);
 			if (long18 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long18.longValue());
 			}
@@ -1003,13 +1003,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Long long19 = (Long) ((List) input).get(0);
 			if (long19 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long19.longValue());
 			}
 			Long long20 = (Long) ((List) input).get(1);
 			if (long20 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long20.longValue());
 			}
@@ -1037,13 +1037,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			Long long21 = (Long) ((List) input).get(0);
 			if (long21 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long21.longValue());
 			}
 			Long long22 = (Long) ((List) input).get(1);
 			if (long22 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long22.longValue());
 			}
@@ -1070,13 +1070,13 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			Long long23 = (Long) ((List) input).get(0);
 			if (long23 == null) {
-				globalJDBCPrepStmt.setNull(1, -5);
+				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(1, long23.longValue());
 			}
 			Long long24 = (Long) ((List) input).get(1);
 			if (long24 == null) {
-				globalJDBCPrepStmt.setNull(2, -5);
+				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
 			} else {
 				globalJDBCPrepStmt.setLong(2, long24.longValue());
 			}
@@ -1103,7 +1103,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)");
 			String string28 = (String) ((List) input).get(0);
 			if (string28 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string28);
 			}
@@ -1130,7 +1130,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String string29 = (String) ((List) input).get(0);
 			if (string29 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string29);
 			}
@@ -1157,7 +1157,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			String string30 = (String) ((List) input).get(0);
 			if (string30 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string30);
 			}
@@ -1184,7 +1184,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			String string31 = (String) ((List) input).get(0);
 			if (string31 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string31);
 			}
@@ -1212,7 +1212,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)");
 			String string32 = (String) ((List) input).get(0);
 			if (string32 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string32);
 			}
@@ -1239,7 +1239,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String string33 = (String) ((List) input).get(0);
 			if (string33 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string33);
 			}
@@ -1266,7 +1266,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			String string34 = (String) ((List) input).get(0);
 			if (string34 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string34);
 			}
@@ -1293,7 +1293,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			String string35 = (String) ((List) input).get(0);
 			if (string35 == null) {
-				globalJDBCPrepStmt.setNull(1, 12);
+				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
 			} else {
 				globalJDBCPrepStmt.setString(1, string35);
 			}

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -46,33 +47,33 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // indexes 5 to 12 go to parameters 6 to 13.
             pStmt = prepareStatement(connectionHandle, "INSERT INTO COMPENSATIONCOORDINATOR (UUIDFIELD, CLOSEBEHAVIORFIELD, COORDINATORSTATEFIELD, LASTTIMEFIELD, CREATIONTIMEFIELD, PROCLETLISTFIELD, SYNCLISTFIELD, DIRECTIONFIELD, COORDINATORHOMEFIELD, EXECUTORHOMEFIELD, EXECUTORFIELD, NAMEFIELD, PARENTUUIDFIELD) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 
-            // A null Integer is bound as SQL NULL with java.sql.Types.INTEGER (4) rather than
+            // A null Integer is bound as SQL NULL with Types.INTEGER rather than
             // being unboxed. Unboxing would throw NullPointerException.
             Integer ccf_1 = (Integer)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(2, 4);
+                pStmt.setNull(2, Types.INTEGER);
             } else {
                 pStmt.setInt(2, ccf_1.intValue());
             }
 
             Integer ccf_2 = (Integer)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(3, 4);
+                pStmt.setNull(3, Types.INTEGER);
             } else {
                 pStmt.setInt(3, ccf_2.intValue());
             }
 
-            // Long columns are bound as NULL with java.sql.Types.BIGINT (-5) when absent.
+            // Long columns are bound as NULL with Types.BIGINT when absent.
             Long ccf_3 = (Long)((List)input).get(2);
             if (ccf_3 == null) {
-                pStmt.setNull(4, -5);
+                pStmt.setNull(4, Types.BIGINT);
             } else {
                 pStmt.setLong(4, ccf_3.longValue());
             }
 
             Long ccf_4 = (Long)((List)input).get(3);
             if (ccf_4 == null) {
-                pStmt.setNull(5, -5);
+                pStmt.setNull(5, Types.BIGINT);
             } else {
                 pStmt.setLong(5, ccf_4.longValue());
             }
@@ -81,7 +82,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // column list.
             String ccf_5 = (String)((List)input).get(4);
             if (ccf_5 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             }
             else {
                 pStmt.setString(1, (String)ccf_5);
@@ -89,10 +90,10 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             // The bytes are streamed with an explicit length equal to the array length. An empty
             // array is sent as a zero-length value, not as NULL. A null array is bound with
-            // java.sql.Types.BLOB (2004).
+            // Types.BLOB.
             byte[] ccf_6 =  (byte[])((List)input).get(5);
             if (ccf_6 == null) {
-                pStmt.setNull(6, 2004);
+                pStmt.setNull(6, Types.BLOB);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_6);
@@ -101,18 +102,18 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
         byte[] ccf_7 =  (byte[])((List)input).get(6);
         if (ccf_7 == null) {
-                pStmt.setNull(7, 2004);
+                pStmt.setNull(7, Types.BLOB);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_7);
                 pStmt.setBinaryStream(7, myInputStream, ((byte[])ccf_7).length);
             }
 
-        // For record index 7 the null case uses java.sql.Types.VARBINARY (-3), while a value is
+        // For record index 7 the null case uses Types.VARBINARY, while a value is
         // still sent as a binary stream like the two columns before it.
         byte[] ccf_8 =  (byte[])((List)input).get(7);
         if (ccf_8 == null) {
-                pStmt.setNull(8, -3);
+                pStmt.setNull(8, Types.VARBINARY);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_8);
@@ -124,7 +125,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // COORDINATORHOMEFIELD through PARENTUUIDFIELD.
             String ccf_9 = (String)((List)input).get(8);
             if (ccf_9 == null) {
-                pStmt.setNull(9, 12);
+                pStmt.setNull(9, Types.VARCHAR);
             }
             else {
                 pStmt.setString(9, (String)ccf_9);
@@ -132,7 +133,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_10 = (String)((List)input).get(9);
             if (ccf_10 == null) {
-                pStmt.setNull(10, 12);
+                pStmt.setNull(10, Types.VARCHAR);
             }
             else {
                 pStmt.setString(10, (String)ccf_10);
@@ -140,7 +141,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_11 = (String)((List)input).get(10);
             if (ccf_11 == null) {
-                pStmt.setNull(11, 12);
+                pStmt.setNull(11, Types.VARCHAR);
             }
             else {
                 pStmt.setString(11, (String)ccf_11);
@@ -148,7 +149,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_12 = (String)((List)input).get(11);
             if (ccf_12 == null) {
-                pStmt.setNull(12, 12);
+                pStmt.setNull(12, Types.VARCHAR);
             }
             else {
                 pStmt.setString(12, (String)ccf_12);
@@ -156,7 +157,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_13 = (String)((List)input).get(12);
             if (ccf_13 == null) {
-                pStmt.setNull(13, 12);
+                pStmt.setNull(13, Types.VARCHAR);
             }
             else {
                 pStmt.setString(13, (String)ccf_13);
@@ -199,7 +200,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // finders, which read their argument from index 0.
             String  ccf_1 = (String)((List)input).get(4);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             }
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -239,28 +240,28 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // first.
             Integer ccf_1 = (Integer)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 4);
+                pStmt.setNull(1, Types.INTEGER);
             } else {
                 pStmt.setInt(1, ccf_1.intValue());
             }
 
             Integer ccf_2 = (Integer)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(2, 4);
+                pStmt.setNull(2, Types.INTEGER);
             } else {
                 pStmt.setInt(2, ccf_2.intValue());
             }
 
             Long ccf_3 = (Long)((List)input).get(2);
             if (ccf_3 == null) {
-                pStmt.setNull(3, -5);
+                pStmt.setNull(3, Types.BIGINT);
             } else {
                 pStmt.setLong(3, ccf_3.longValue());
             }
 
             Long ccf_4 = (Long)((List)input).get(3);
             if (ccf_4 == null) {
-                pStmt.setNull(4, -5);
+                pStmt.setNull(4, Types.BIGINT);
             } else {
                 pStmt.setLong(4, ccf_4.longValue());
             }
@@ -268,7 +269,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // The key at index 4 binds the WHERE parameter 13.
             String ccf_5 = (String)((List)input).get(4);
             if (ccf_5 == null) {
-                pStmt.setNull(13, 12);
+                pStmt.setNull(13, Types.VARCHAR);
             }
             else {
                 pStmt.setString(13, (String)ccf_5);
@@ -278,7 +279,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // 5 binds parameter 5 and index 12 binds parameter 12.
             byte[] ccf_6 =  (byte[])((List)input).get(5);
             if (ccf_6 == null) {
-                pStmt.setNull(5, 2004);
+                pStmt.setNull(5, Types.BLOB);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_6);
@@ -287,7 +288,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
         byte[] ccf_7 =  (byte[])((List)input).get(6);
         if (ccf_7 == null) {
-                pStmt.setNull(6, 2004);
+                pStmt.setNull(6, Types.BLOB);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_7);
@@ -296,7 +297,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
         byte[] ccf_8 =  (byte[])((List)input).get(7);
         if (ccf_8 == null) {
-                pStmt.setNull(7, -3);
+                pStmt.setNull(7, Types.VARBINARY);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_8);
@@ -306,7 +307,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_9 = (String)((List)input).get(8);
             if (ccf_9 == null) {
-                pStmt.setNull(8, 12);
+                pStmt.setNull(8, Types.VARCHAR);
             }
             else {
                 pStmt.setString(8, (String)ccf_9);
@@ -314,7 +315,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_10 = (String)((List)input).get(9);
             if (ccf_10 == null) {
-                pStmt.setNull(9, 12);
+                pStmt.setNull(9, Types.VARCHAR);
             }
             else {
                 pStmt.setString(9, (String)ccf_10);
@@ -322,7 +323,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_11 = (String)((List)input).get(10);
             if (ccf_11 == null) {
-                pStmt.setNull(10, 12);
+                pStmt.setNull(10, Types.VARCHAR);
             }
             else {
                 pStmt.setString(10, (String)ccf_11);
@@ -330,7 +331,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_12 = (String)((List)input).get(11);
             if (ccf_12 == null) {
-                pStmt.setNull(11, 12);
+                pStmt.setNull(11, Types.VARCHAR);
             }
             else {
                 pStmt.setString(11, (String)ccf_12);
@@ -338,7 +339,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_13 = (String)((List)input).get(12);
             if (ccf_13 == null) {
-                pStmt.setNull(12, 12);
+                pStmt.setNull(12, Types.VARCHAR);
             }
             else {
                 pStmt.setString(12, (String)ccf_13);
@@ -376,35 +377,35 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             pStmt = prepareStatement(connectionHandle, "UPDATE COMPENSATIONCOORDINATOR  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEFIELD = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFIELD = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ? AND CLOSEBEHAVIORFIELD = ? AND COORDINATORSTATEFIELD = ? AND LASTTIMEFIELD = ? AND CREATIONTIMEFIELD = ?");
             Integer ccf_1 = (Integer)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 4);
+                pStmt.setNull(1, Types.INTEGER);
             } else {
                 pStmt.setInt(1, ccf_1.intValue());
             }
 
             Integer ccf_2 = (Integer)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(2, 4);
+                pStmt.setNull(2, Types.INTEGER);
             } else {
                 pStmt.setInt(2, ccf_2.intValue());
             }
 
             Long ccf_3 = (Long)((List)input).get(2);
             if (ccf_3 == null) {
-                pStmt.setNull(3, -5);
+                pStmt.setNull(3, Types.BIGINT);
             } else {
                 pStmt.setLong(3, ccf_3.longValue());
             }
 
             Long ccf_4 = (Long)((List)input).get(3);
             if (ccf_4 == null) {
-                pStmt.setNull(4, -5);
+                pStmt.setNull(4, Types.BIGINT);
             } else {
                 pStmt.setLong(4, ccf_4.longValue());
             }
 
             String ccf_5 = (String)((List)input).get(4);
             if (ccf_5 == null) {
-                pStmt.setNull(13, 12);
+                pStmt.setNull(13, Types.VARCHAR);
             }
             else {
                 pStmt.setString(13, (String)ccf_5);
@@ -412,7 +413,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             byte[] ccf_6 =  (byte[])((List)input).get(5);
             if (ccf_6 == null) {
-                pStmt.setNull(5, 2004);
+                pStmt.setNull(5, Types.BLOB);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_6);
@@ -421,7 +422,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
         byte[] ccf_7 =  (byte[])((List)input).get(6);
         if (ccf_7 == null) {
-                pStmt.setNull(6, 2004);
+                pStmt.setNull(6, Types.BLOB);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_7);
@@ -430,7 +431,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
         byte[] ccf_8 =  (byte[])((List)input).get(7);
         if (ccf_8 == null) {
-                pStmt.setNull(7, -3);
+                pStmt.setNull(7, Types.VARBINARY);
             }
             else {
                 InputStream myInputStream = new ByteArrayInputStream((byte[])ccf_8);
@@ -440,7 +441,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_9 = (String)((List)input).get(8);
             if (ccf_9 == null) {
-                pStmt.setNull(8, 12);
+                pStmt.setNull(8, Types.VARCHAR);
             }
             else {
                 pStmt.setString(8, (String)ccf_9);
@@ -448,7 +449,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_10 = (String)((List)input).get(9);
             if (ccf_10 == null) {
-                pStmt.setNull(9, 12);
+                pStmt.setNull(9, Types.VARCHAR);
             }
             else {
                 pStmt.setString(9, (String)ccf_10);
@@ -456,7 +457,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_11 = (String)((List)input).get(10);
             if (ccf_11 == null) {
-                pStmt.setNull(10, 12);
+                pStmt.setNull(10, Types.VARCHAR);
             }
             else {
                 pStmt.setString(10, (String)ccf_11);
@@ -464,7 +465,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_12 = (String)((List)input).get(11);
             if (ccf_12 == null) {
-                pStmt.setNull(11, 12);
+                pStmt.setNull(11, Types.VARCHAR);
             }
             else {
                 pStmt.setString(11, (String)ccf_12);
@@ -472,7 +473,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_13 = (String)((List)input).get(12);
             if (ccf_13 == null) {
-                pStmt.setNull(12, 12);
+                pStmt.setNull(12, Types.VARCHAR);
             }
             else {
                 pStmt.setString(12, (String)ccf_13);
@@ -483,28 +484,28 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             List oldStateRecord = interactionSpec.getOldRecord();
             Integer ccf_14 = (Integer)((List)oldStateRecord).get(0);
             if (ccf_14 == null) {
-                pStmt.setNull(14, 4);
+                pStmt.setNull(14, Types.INTEGER);
             } else {
                 pStmt.setInt(14, ccf_14.intValue());
             }
 
             Integer ccf_15 = (Integer)((List)oldStateRecord).get(1);
             if (ccf_15 == null) {
-                pStmt.setNull(15, 4);
+                pStmt.setNull(15, Types.INTEGER);
             } else {
                 pStmt.setInt(15, ccf_15.intValue());
             }
 
             Long ccf_16 = (Long)((List)oldStateRecord).get(2);
             if (ccf_16 == null) {
-                pStmt.setNull(16, -5);
+                pStmt.setNull(16, Types.BIGINT);
             } else {
                 pStmt.setLong(16, ccf_16.longValue());
             }
 
             Long ccf_17 = (Long)((List)oldStateRecord).get(3);
             if (ccf_17 == null) {
-                pStmt.setNull(17, -5);
+                pStmt.setNull(17, Types.BIGINT);
             } else {
                 pStmt.setLong(17, ccf_17.longValue());
             }
@@ -545,7 +546,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // matches no row.
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -578,7 +579,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -609,7 +610,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -639,7 +640,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -673,14 +674,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
             // result is empty.
             Long ccf_1 = (Long)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, -5);
+                pStmt.setNull(1, Types.BIGINT);
             } else {
                 pStmt.setLong(1, ccf_1.longValue());
             }
 
             Long ccf_2 = (Long)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(2, -5);
+                pStmt.setNull(2, Types.BIGINT);
             } else {
                 pStmt.setLong(2, ccf_2.longValue());
             }
@@ -711,14 +712,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             Long ccf_1 = (Long)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, -5);
+                pStmt.setNull(1, Types.BIGINT);
             } else {
                 pStmt.setLong(1, ccf_1.longValue());
             }
 
             Long ccf_2 = (Long)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(2, -5);
+                pStmt.setNull(2, Types.BIGINT);
             } else {
                 pStmt.setLong(2, ccf_2.longValue());
             }
@@ -749,7 +750,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             Integer ccf_1 = (Integer)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 4);
+                pStmt.setNull(1, Types.INTEGER);
             } else {
                 pStmt.setInt(1, ccf_1.intValue());
             }
@@ -779,7 +780,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             Integer ccf_1 = (Integer)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 4);
+                pStmt.setNull(1, Types.INTEGER);
             } else {
                 pStmt.setInt(1, ccf_1.intValue());
             }
@@ -810,14 +811,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             Long ccf_1 = (Long)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, -5);
+                pStmt.setNull(1, Types.BIGINT);
             } else {
                 pStmt.setLong(1, ccf_1.longValue());
             }
 
             Long ccf_2 = (Long)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(2, -5);
+                pStmt.setNull(2, Types.BIGINT);
             } else {
                 pStmt.setLong(2, ccf_2.longValue());
             }
@@ -847,14 +848,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             Long ccf_1 = (Long)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, -5);
+                pStmt.setNull(1, Types.BIGINT);
             } else {
                 pStmt.setLong(1, ccf_1.longValue());
             }
 
             Long ccf_2 = (Long)((List)input).get(1);
             if (ccf_2 == null) {
-                pStmt.setNull(2, -5);
+                pStmt.setNull(2, Types.BIGINT);
             } else {
                 pStmt.setLong(2, ccf_2.longValue());
             }
@@ -885,7 +886,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -915,7 +916,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -946,7 +947,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);
@@ -976,7 +977,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 
             String ccf_1 = (String)((List)input).get(0);
             if (ccf_1 == null) {
-                pStmt.setNull(1, 12);
+                pStmt.setNull(1, Types.VARCHAR);
             } 
             else {
                 pStmt.setString(1, (String)ccf_1);

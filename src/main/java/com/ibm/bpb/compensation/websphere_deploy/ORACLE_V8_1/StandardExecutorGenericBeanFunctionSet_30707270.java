@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -41,10 +42,9 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Integer tempExecutorState = (Integer)indexedRecord.get(0);
       if (tempExecutorState == null)
       {
-        // The setNull type codes are java.sql.Types values: 4 INTEGER, -5 BIGINT, 12 VARCHAR, 2004
-        // BLOB, -3 VARBINARY. Changing a column's type means changing the code in every function
+        // Changing a column's type means changing the code in every function
         // that binds it.
-        ps.setNull(2, 4);
+        ps.setNull(2, Types.INTEGER);
       }
       else
       {
@@ -53,7 +53,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryStartTime = (Long)indexedRecord.get(1);
       if (tempPrimaryStartTime == null)
       {
-        ps.setNull(3, -5);
+        ps.setNull(3, Types.BIGINT);
       }
       else
       {
@@ -62,7 +62,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryEndTime = (Long)indexedRecord.get(2);
       if (tempPrimaryEndTime == null)
       {
-        ps.setNull(4, -5);
+        ps.setNull(4, Types.BIGINT);
       }
       else
       {
@@ -71,7 +71,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCompensationStartTime = (Long)indexedRecord.get(3);
       if (tempCompensationStartTime == null)
       {
-        ps.setNull(5, -5);
+        ps.setNull(5, Types.BIGINT);
       }
       else
       {
@@ -80,7 +80,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempProcletInDoubtTime = (Long)indexedRecord.get(4);
       if (tempProcletInDoubtTime == null)
       {
-        ps.setNull(6, -5);
+        ps.setNull(6, Types.BIGINT);
       }
       else
       {
@@ -89,7 +89,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(5);
       if (tempLastTime == null)
       {
-        ps.setNull(7, -5);
+        ps.setNull(7, Types.BIGINT);
       }
       else
       {
@@ -98,7 +98,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCreationTime = (Long)indexedRecord.get(6);
       if (tempCreationTime == null)
       {
-        ps.setNull(8, -5);
+        ps.setNull(8, Types.BIGINT);
       }
       else
       {
@@ -107,7 +107,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempUuid = (String)indexedRecord.get(7);
       if (tempUuid == null)
       {
-        ps.setNull(1, 12);
+        ps.setNull(1, Types.VARCHAR);
       }
       else
       {
@@ -119,7 +119,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
         // PROCLETSFIELD and REASONFIELD are nulled as BLOB, while PROCLETINDEXFIELD and
         // DIRECTIONFIELD are nulled as VARBINARY. The same pairing is repeated in Store and
         // StoreUsingOCC.
-        ps.setNull(9, 2004);
+        ps.setNull(9, Types.BLOB);
       }
       else
       {
@@ -131,7 +131,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempProcletIndex = (byte[])(byte[])indexedRecord.get(9);
       if (tempProcletIndex == null)
       {
-        ps.setNull(10, -3);
+        ps.setNull(10, Types.VARBINARY);
       }
       else
       {
@@ -141,7 +141,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempDirection = (byte[])(byte[])indexedRecord.get(10);
       if (tempDirection == null)
       {
-        ps.setNull(11, -3);
+        ps.setNull(11, Types.VARBINARY);
       }
       else
       {
@@ -151,7 +151,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempReason = (byte[])(byte[])indexedRecord.get(11);
       if (tempReason == null)
       {
-        ps.setNull(12, 2004);
+        ps.setNull(12, Types.BLOB);
       }
       else
       {
@@ -161,7 +161,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempReasonString = (String)indexedRecord.get(12);
       if (tempReasonString == null)
       {
-        ps.setNull(13, 12);
+        ps.setNull(13, Types.VARCHAR);
       }
       else
       {
@@ -170,7 +170,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempValidProceedString = (String)indexedRecord.get(13);
       if (tempValidProceedString == null)
       {
-        ps.setNull(14, 12);
+        ps.setNull(14, Types.VARCHAR);
       }
       else
       {
@@ -179,7 +179,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempExecutorHome = (String)indexedRecord.get(14);
       if (tempExecutorHome == null)
       {
-        ps.setNull(15, 12);
+        ps.setNull(15, Types.VARCHAR);
       }
       else
       {
@@ -188,7 +188,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCoordinatorHome = (String)indexedRecord.get(15);
       if (tempCoordinatorHome == null)
       {
-        ps.setNull(16, 12);
+        ps.setNull(16, Types.VARCHAR);
       }
       else
       {
@@ -197,7 +197,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCoordinatorKey = (String)indexedRecord.get(16);
       if (tempCoordinatorKey == null)
       {
-        ps.setNull(17, 12);
+        ps.setNull(17, Types.VARCHAR);
       }
       else
       {
@@ -206,7 +206,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempName = (String)indexedRecord.get(17);
       if (tempName == null)
       {
-        ps.setNull(18, 12);
+        ps.setNull(18, Types.VARCHAR);
       }
       else
       {
@@ -215,7 +215,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCurrentProcletInfo = (String)indexedRecord.get(18);
       if (tempCurrentProcletInfo == null)
       {
-        ps.setNull(19, 12);
+        ps.setNull(19, Types.VARCHAR);
       }
       else
       {
@@ -262,7 +262,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempUuid = (String)indexedRecord.get(7);
       if (tempUuid == null)
       {
-        ps.setNull(1, 12);
+        ps.setNull(1, Types.VARCHAR);
       }
       else
       {
@@ -305,7 +305,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Integer tempExecutorState = (Integer)indexedRecord.get(0);
       if (tempExecutorState == null)
       {
-        ps.setNull(1, 4);
+        ps.setNull(1, Types.INTEGER);
       }
       else
       {
@@ -314,7 +314,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryStartTime = (Long)indexedRecord.get(1);
       if (tempPrimaryStartTime == null)
       {
-        ps.setNull(2, -5);
+        ps.setNull(2, Types.BIGINT);
       }
       else
       {
@@ -323,7 +323,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryEndTime = (Long)indexedRecord.get(2);
       if (tempPrimaryEndTime == null)
       {
-        ps.setNull(3, -5);
+        ps.setNull(3, Types.BIGINT);
       }
       else
       {
@@ -332,7 +332,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCompensationStartTime = (Long)indexedRecord.get(3);
       if (tempCompensationStartTime == null)
       {
-        ps.setNull(4, -5);
+        ps.setNull(4, Types.BIGINT);
       }
       else
       {
@@ -341,7 +341,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempProcletInDoubtTime = (Long)indexedRecord.get(4);
       if (tempProcletInDoubtTime == null)
       {
-        ps.setNull(5, -5);
+        ps.setNull(5, Types.BIGINT);
       }
       else
       {
@@ -350,7 +350,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(5);
       if (tempLastTime == null)
       {
-        ps.setNull(6, -5);
+        ps.setNull(6, Types.BIGINT);
       }
       else
       {
@@ -359,7 +359,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCreationTime = (Long)indexedRecord.get(6);
       if (tempCreationTime == null)
       {
-        ps.setNull(7, -5);
+        ps.setNull(7, Types.BIGINT);
       }
       else
       {
@@ -370,7 +370,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       {
         // A null uuid binds SQL NULL, which no row's key can equal. The update then reports
         // NoSuchEntityException instead of touching any rows.
-        ps.setNull(19, 12);
+        ps.setNull(19, Types.VARCHAR);
       }
       else
       {
@@ -379,7 +379,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempProclets = (byte[])(byte[])indexedRecord.get(8);
       if (tempProclets == null)
       {
-        ps.setNull(8, 2004);
+        ps.setNull(8, Types.BLOB);
       }
       else
       {
@@ -389,7 +389,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempProcletIndex = (byte[])(byte[])indexedRecord.get(9);
       if (tempProcletIndex == null)
       {
-        ps.setNull(9, -3);
+        ps.setNull(9, Types.VARBINARY);
       }
       else
       {
@@ -399,7 +399,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempDirection = (byte[])(byte[])indexedRecord.get(10);
       if (tempDirection == null)
       {
-        ps.setNull(10, -3);
+        ps.setNull(10, Types.VARBINARY);
       }
       else
       {
@@ -409,7 +409,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempReason = (byte[])(byte[])indexedRecord.get(11);
       if (tempReason == null)
       {
-        ps.setNull(11, 2004);
+        ps.setNull(11, Types.BLOB);
       }
       else
       {
@@ -419,7 +419,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempReasonString = (String)indexedRecord.get(12);
       if (tempReasonString == null)
       {
-        ps.setNull(12, 12);
+        ps.setNull(12, Types.VARCHAR);
       }
       else
       {
@@ -428,7 +428,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempValidProceedString = (String)indexedRecord.get(13);
       if (tempValidProceedString == null)
       {
-        ps.setNull(13, 12);
+        ps.setNull(13, Types.VARCHAR);
       }
       else
       {
@@ -437,7 +437,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempExecutorHome = (String)indexedRecord.get(14);
       if (tempExecutorHome == null)
       {
-        ps.setNull(14, 12);
+        ps.setNull(14, Types.VARCHAR);
       }
       else
       {
@@ -446,7 +446,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCoordinatorHome = (String)indexedRecord.get(15);
       if (tempCoordinatorHome == null)
       {
-        ps.setNull(15, 12);
+        ps.setNull(15, Types.VARCHAR);
       }
       else
       {
@@ -455,7 +455,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCoordinatorKey = (String)indexedRecord.get(16);
       if (tempCoordinatorKey == null)
       {
-        ps.setNull(16, 12);
+        ps.setNull(16, Types.VARCHAR);
       }
       else
       {
@@ -464,7 +464,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempName = (String)indexedRecord.get(17);
       if (tempName == null)
       {
-        ps.setNull(17, 12);
+        ps.setNull(17, Types.VARCHAR);
       }
       else
       {
@@ -473,7 +473,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCurrentProcletInfo = (String)indexedRecord.get(18);
       if (tempCurrentProcletInfo == null)
       {
-        ps.setNull(18, 12);
+        ps.setNull(18, Types.VARCHAR);
       }
       else
       {
@@ -516,7 +516,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Integer tempExecutorState = (Integer)indexedRecord.get(0);
       if (tempExecutorState == null)
       {
-        ps.setNull(1, 4);
+        ps.setNull(1, Types.INTEGER);
       }
       else
       {
@@ -525,7 +525,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryStartTime = (Long)indexedRecord.get(1);
       if (tempPrimaryStartTime == null)
       {
-        ps.setNull(2, -5);
+        ps.setNull(2, Types.BIGINT);
       }
       else
       {
@@ -534,7 +534,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryEndTime = (Long)indexedRecord.get(2);
       if (tempPrimaryEndTime == null)
       {
-        ps.setNull(3, -5);
+        ps.setNull(3, Types.BIGINT);
       }
       else
       {
@@ -543,7 +543,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCompensationStartTime = (Long)indexedRecord.get(3);
       if (tempCompensationStartTime == null)
       {
-        ps.setNull(4, -5);
+        ps.setNull(4, Types.BIGINT);
       }
       else
       {
@@ -552,7 +552,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempProcletInDoubtTime = (Long)indexedRecord.get(4);
       if (tempProcletInDoubtTime == null)
       {
-        ps.setNull(5, -5);
+        ps.setNull(5, Types.BIGINT);
       }
       else
       {
@@ -561,7 +561,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(5);
       if (tempLastTime == null)
       {
-        ps.setNull(6, -5);
+        ps.setNull(6, Types.BIGINT);
       }
       else
       {
@@ -570,7 +570,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCreationTime = (Long)indexedRecord.get(6);
       if (tempCreationTime == null)
       {
-        ps.setNull(7, -5);
+        ps.setNull(7, Types.BIGINT);
       }
       else
       {
@@ -581,7 +581,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       {
         // The uuid is only the WHERE key here, so record index 7 binds the last SET-free
         // parameter, 19.
-        ps.setNull(19, 12);
+        ps.setNull(19, Types.VARCHAR);
       }
       else
       {
@@ -590,7 +590,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempProclets = (byte[])(byte[])indexedRecord.get(8);
       if (tempProclets == null)
       {
-        ps.setNull(8, 2004);
+        ps.setNull(8, Types.BLOB);
       }
       else
       {
@@ -600,7 +600,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempProcletIndex = (byte[])(byte[])indexedRecord.get(9);
       if (tempProcletIndex == null)
       {
-        ps.setNull(9, -3);
+        ps.setNull(9, Types.VARBINARY);
       }
       else
       {
@@ -610,7 +610,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempDirection = (byte[])(byte[])indexedRecord.get(10);
       if (tempDirection == null)
       {
-        ps.setNull(10, -3);
+        ps.setNull(10, Types.VARBINARY);
       }
       else
       {
@@ -620,7 +620,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       byte[] tempReason = (byte[])(byte[])indexedRecord.get(11);
       if (tempReason == null)
       {
-        ps.setNull(11, 2004);
+        ps.setNull(11, Types.BLOB);
       }
       else
       {
@@ -630,7 +630,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempReasonString = (String)indexedRecord.get(12);
       if (tempReasonString == null)
       {
-        ps.setNull(12, 12);
+        ps.setNull(12, Types.VARCHAR);
       }
       else
       {
@@ -639,7 +639,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempValidProceedString = (String)indexedRecord.get(13);
       if (tempValidProceedString == null)
       {
-        ps.setNull(13, 12);
+        ps.setNull(13, Types.VARCHAR);
       }
       else
       {
@@ -648,7 +648,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempExecutorHome = (String)indexedRecord.get(14);
       if (tempExecutorHome == null)
       {
-        ps.setNull(14, 12);
+        ps.setNull(14, Types.VARCHAR);
       }
       else
       {
@@ -657,7 +657,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCoordinatorHome = (String)indexedRecord.get(15);
       if (tempCoordinatorHome == null)
       {
-        ps.setNull(15, 12);
+        ps.setNull(15, Types.VARCHAR);
       }
       else
       {
@@ -666,7 +666,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCoordinatorKey = (String)indexedRecord.get(16);
       if (tempCoordinatorKey == null)
       {
-        ps.setNull(16, 12);
+        ps.setNull(16, Types.VARCHAR);
       }
       else
       {
@@ -675,7 +675,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempName = (String)indexedRecord.get(17);
       if (tempName == null)
       {
-        ps.setNull(17, 12);
+        ps.setNull(17, Types.VARCHAR);
       }
       else
       {
@@ -684,7 +684,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempCurrentProcletInfo = (String)indexedRecord.get(18);
       if (tempCurrentProcletInfo == null)
       {
-        ps.setNull(18, 12);
+        ps.setNull(18, Types.VARCHAR);
       }
       else
       {
@@ -699,7 +699,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       {
         // In SQL, "column = NULL" is never true. A null old value therefore makes the update match
         // no rows, and the call then reports NoSuchEntityException.
-        ps.setNull(20, 4);
+        ps.setNull(20, Types.INTEGER);
       }
       else
       {
@@ -708,7 +708,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryStartTimeOQ = (Long)oldData.get(1);
       if (tempPrimaryStartTimeOQ == null)
       {
-        ps.setNull(21, -5);
+        ps.setNull(21, Types.BIGINT);
       }
       else
       {
@@ -717,7 +717,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempPrimaryEndTimeOQ = (Long)oldData.get(2);
       if (tempPrimaryEndTimeOQ == null)
       {
-        ps.setNull(22, -5);
+        ps.setNull(22, Types.BIGINT);
       }
       else
       {
@@ -726,7 +726,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCompensationStartTimeOQ = (Long)oldData.get(3);
       if (tempCompensationStartTimeOQ == null)
       {
-        ps.setNull(23, -5);
+        ps.setNull(23, Types.BIGINT);
       }
       else
       {
@@ -735,7 +735,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempProcletInDoubtTimeOQ = (Long)oldData.get(4);
       if (tempProcletInDoubtTimeOQ == null)
       {
-        ps.setNull(24, -5);
+        ps.setNull(24, Types.BIGINT);
       }
       else
       {
@@ -744,7 +744,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTimeOQ = (Long)oldData.get(5);
       if (tempLastTimeOQ == null)
       {
-        ps.setNull(25, -5);
+        ps.setNull(25, Types.BIGINT);
       }
       else
       {
@@ -753,7 +753,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempCreationTimeOQ = (Long)oldData.get(6);
       if (tempCreationTimeOQ == null)
       {
-        ps.setNull(26, -5);
+        ps.setNull(26, Types.BIGINT);
       }
       else
       {
@@ -800,7 +800,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempUuid = (String)indexedRecord.get(0);
       if (tempUuid == null)
       {
-        ps.setNull(1, 12);
+        ps.setNull(1, Types.VARCHAR);
       }
       else
       {
@@ -831,7 +831,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempUuid = (String)indexedRecord.get(0);
       if (tempUuid == null)
       {
-        ps.setNull(1, 12);
+        ps.setNull(1, Types.VARCHAR);
       }
       else
       {
@@ -859,7 +859,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Integer tempExecutorState = (Integer)indexedRecord.get(0);
       if (tempExecutorState == null)
       {
-        ps.setNull(1, 4);
+        ps.setNull(1, Types.INTEGER);
       }
       else
       {
@@ -885,7 +885,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Integer tempExecutorState = (Integer)indexedRecord.get(0);
       if (tempExecutorState == null)
       {
-        ps.setNull(1, 4);
+        ps.setNull(1, Types.INTEGER);
       }
       else
       {
@@ -915,7 +915,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(0);
       if (tempLastTime == null)
       {
-        ps.setNull(1, -5);
+        ps.setNull(1, Types.BIGINT);
       }
       else
       {
@@ -941,7 +941,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(0);
       if (tempLastTime == null)
       {
-        ps.setNull(1, -5);
+        ps.setNull(1, Types.BIGINT);
       }
       else
       {
@@ -968,7 +968,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(0);
       if (tempLastTime == null)
       {
-        ps.setNull(1, -5);
+        ps.setNull(1, Types.BIGINT);
       }
       else
       {
@@ -994,7 +994,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(0);
       if (tempLastTime == null)
       {
-        ps.setNull(1, -5);
+        ps.setNull(1, Types.BIGINT);
       }
       else
       {
@@ -1021,7 +1021,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempName = (String)indexedRecord.get(0);
       if (tempName == null)
       {
-        ps.setNull(1, 12);
+        ps.setNull(1, Types.VARCHAR);
       }
       else
       {
@@ -1047,7 +1047,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       String tempName = (String)indexedRecord.get(0);
       if (tempName == null)
       {
-        ps.setNull(1, 12);
+        ps.setNull(1, Types.VARCHAR);
       }
       else
       {
@@ -1074,7 +1074,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(0);
       if (tempLastTime == null)
       {
-        ps.setNull(1, -5);
+        ps.setNull(1, Types.BIGINT);
       }
       else
       {
@@ -1100,7 +1100,7 @@ public class StandardExecutorGenericBeanFunctionSet_30707270 extends WSResourceA
       Long tempLastTime = (Long)indexedRecord.get(0);
       if (tempLastTime == null)
       {
-        ps.setNull(1, -5);
+        ps.setNull(1, Types.BIGINT);
       }
       else
       {

@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -49,9 +50,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer closeBehavior = (Integer) dataObj.get(0);
           if(closeBehavior == null)
           {
-              // The type codes passed to setNull are java.sql.Types constants: 4 is INTEGER, -5
-              // BIGINT, 12 VARCHAR, 2004 BLOB and -3 VARBINARY.
-              statement.setNull(2, 4);
+              statement.setNull(2, Types.INTEGER);
           } else
           {
               statement.setInt(2, closeBehavior);
@@ -59,7 +58,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer coordinatorState = (Integer) dataObj.get(1);
           if(coordinatorState == null)
           {
-              statement.setNull(3, 4);
+              statement.setNull(3, Types.INTEGER);
           } else
           {
               statement.setInt(3, coordinatorState);
@@ -67,7 +66,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastTime = (Long) dataObj.get(2);
           if(lastTime == null)
           {
-              statement.setNull(4, -5);
+              statement.setNull(4, Types.BIGINT);
           } else
           {
               statement.setLong(4, lastTime);
@@ -75,7 +74,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long creationTime = (Long) dataObj.get(3);
           if(creationTime == null)
           {
-              statement.setNull(5, -5);
+              statement.setNull(5, Types.BIGINT);
           } else
           {
               statement.setLong(5, creationTime);
@@ -83,7 +82,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(4);
           if(uuid == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, uuid);
@@ -91,7 +90,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] procletList = (byte[]) dataObj.get(5);
           if(procletList == null)
           {
-              statement.setNull(6, 2004);
+              statement.setNull(6, Types.BLOB);
           } else
           {
               // The array is streamed with its exact length as the byte count. Only a null
@@ -101,7 +100,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] syncList = (byte[]) dataObj.get(6);
           if(syncList == null)
           {
-              statement.setNull(7, 2004);
+              statement.setNull(7, Types.BLOB);
           } else
           {
               statement.setBinaryStream(7, new ByteArrayInputStream(syncList), syncList.length);
@@ -111,7 +110,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           {
               // When null, DIRECTIONFIELD is bound as VARBINARY, while the two list columns use
               // BLOB. All three go through setBinaryStream when non-null.
-              statement.setNull(8, -3);
+              statement.setNull(8, Types.VARBINARY);
           } else
           {
               statement.setBinaryStream(8, new ByteArrayInputStream(direction), direction.length);
@@ -119,7 +118,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String coordinatorHome = (String) dataObj.get(8);
           if(coordinatorHome == null)
           {
-              statement.setNull(9, 12);
+              statement.setNull(9, Types.VARCHAR);
           } else
           {
               statement.setString(9, coordinatorHome);
@@ -127,7 +126,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String executorHome = (String) dataObj.get(9);
           if(executorHome == null)
           {
-              statement.setNull(10, 12);
+              statement.setNull(10, Types.VARCHAR);
           } else
           {
               statement.setString(10, executorHome);
@@ -135,7 +134,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String executor = (String) dataObj.get(10);
           if(executor == null)
           {
-              statement.setNull(11, 12);
+              statement.setNull(11, Types.VARCHAR);
           } else
           {
               statement.setString(11, executor);
@@ -143,7 +142,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String name = (String) dataObj.get(11);
           if(name == null)
           {
-              statement.setNull(12, 12);
+              statement.setNull(12, Types.VARCHAR);
           } else
           {
               statement.setString(12, name);
@@ -151,7 +150,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String parentUUID = (String) dataObj.get(12);
           if(parentUUID == null)
           {
-              statement.setNull(13, 12);
+              statement.setNull(13, Types.VARCHAR);
           } else
           {
               statement.setString(13, parentUUID);
@@ -201,7 +200,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           // zero rows and throws NoSuchEntityException.
           if(uuid == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, uuid);
@@ -246,7 +245,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer closeBehavior = (Integer) dataObj.get(0);
           if(closeBehavior == null)
           {
-              statement.setNull(1, 4);
+              statement.setNull(1, Types.INTEGER);
           } else
           {
               statement.setInt(1, closeBehavior);
@@ -254,7 +253,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer coordinatorState = (Integer) dataObj.get(1);
           if(coordinatorState == null)
           {
-              statement.setNull(2, 4);
+              statement.setNull(2, Types.INTEGER);
           } else
           {
               statement.setInt(2, coordinatorState);
@@ -262,7 +261,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastTime = (Long) dataObj.get(2);
           if(lastTime == null)
           {
-              statement.setNull(3, -5);
+              statement.setNull(3, Types.BIGINT);
           } else
           {
               statement.setLong(3, lastTime);
@@ -270,7 +269,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long creationTime = (Long) dataObj.get(3);
           if(creationTime == null)
           {
-              statement.setNull(4, -5);
+              statement.setNull(4, Types.BIGINT);
           } else
           {
               statement.setLong(4, creationTime);
@@ -278,7 +277,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(4);
           if(uuid == null)
           {
-              statement.setNull(13, 12);
+              statement.setNull(13, Types.VARCHAR);
           } else
           {
               statement.setString(13, uuid);
@@ -286,7 +285,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] procletList = (byte[]) dataObj.get(5);
           if(procletList == null)
           {
-              statement.setNull(5, 2004);
+              statement.setNull(5, Types.BLOB);
           } else
           {
               statement.setBinaryStream(5, new ByteArrayInputStream(procletList), procletList.length);
@@ -294,7 +293,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] syncList = (byte[]) dataObj.get(6);
           if(syncList == null)
           {
-              statement.setNull(6, 2004);
+              statement.setNull(6, Types.BLOB);
           } else
           {
               statement.setBinaryStream(6, new ByteArrayInputStream(syncList), syncList.length);
@@ -302,7 +301,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] direction = (byte[]) dataObj.get(7);
           if(direction == null)
           {
-              statement.setNull(7, -3);
+              statement.setNull(7, Types.VARBINARY);
           } else
           {
               statement.setBinaryStream(7, new ByteArrayInputStream(direction), direction.length);
@@ -310,7 +309,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String coordinatorHome = (String) dataObj.get(8);
           if(coordinatorHome == null)
           {
-              statement.setNull(8, 12);
+              statement.setNull(8, Types.VARCHAR);
           } else
           {
               statement.setString(8, coordinatorHome);
@@ -318,7 +317,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String executorHome = (String) dataObj.get(9);
           if(executorHome == null)
           {
-              statement.setNull(9, 12);
+              statement.setNull(9, Types.VARCHAR);
           } else
           {
               statement.setString(9, executorHome);
@@ -326,7 +325,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String executor = (String) dataObj.get(10);
           if(executor == null)
           {
-              statement.setNull(10, 12);
+              statement.setNull(10, Types.VARCHAR);
           } else
           {
               statement.setString(10, executor);
@@ -334,7 +333,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String name = (String) dataObj.get(11);
           if(name == null)
           {
-              statement.setNull(11, 12);
+              statement.setNull(11, Types.VARCHAR);
           } else
           {
               statement.setString(11, name);
@@ -342,7 +341,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String parentUUID = (String) dataObj.get(12);
           if(parentUUID == null)
           {
-              statement.setNull(12, 12);
+              statement.setNull(12, Types.VARCHAR);
           } else
           {
               statement.setString(12, parentUUID);
@@ -384,7 +383,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer closeBehavior = (Integer) dataObj.get(0);
           if(closeBehavior == null)
           {
-              statement.setNull(1, 4);
+              statement.setNull(1, Types.INTEGER);
           } else
           {
               statement.setInt(1, closeBehavior);
@@ -392,7 +391,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer coordinatorState = (Integer) dataObj.get(1);
           if(coordinatorState == null)
           {
-              statement.setNull(2, 4);
+              statement.setNull(2, Types.INTEGER);
           } else
           {
               statement.setInt(2, coordinatorState);
@@ -400,7 +399,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastTime = (Long) dataObj.get(2);
           if(lastTime == null)
           {
-              statement.setNull(3, -5);
+              statement.setNull(3, Types.BIGINT);
           } else
           {
               statement.setLong(3, lastTime);
@@ -408,7 +407,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long creationTime = (Long) dataObj.get(3);
           if(creationTime == null)
           {
-              statement.setNull(4, -5);
+              statement.setNull(4, Types.BIGINT);
           } else
           {
               statement.setLong(4, creationTime);
@@ -416,7 +415,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(4);
           if(uuid == null)
           {
-              statement.setNull(13, 12);
+              statement.setNull(13, Types.VARCHAR);
           } else
           {
               statement.setString(13, uuid);
@@ -424,7 +423,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] procletList = (byte[]) dataObj.get(5);
           if(procletList == null)
           {
-              statement.setNull(5, 2004);
+              statement.setNull(5, Types.BLOB);
           } else
           {
               statement.setBinaryStream(5, new ByteArrayInputStream(procletList), procletList.length);
@@ -432,7 +431,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] syncList = (byte[]) dataObj.get(6);
           if(syncList == null)
           {
-              statement.setNull(6, 2004);
+              statement.setNull(6, Types.BLOB);
           } else
           {
               statement.setBinaryStream(6, new ByteArrayInputStream(syncList), syncList.length);
@@ -440,7 +439,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           byte[] direction = (byte[]) dataObj.get(7);
           if(direction == null)
           {
-              statement.setNull(7, -3);
+              statement.setNull(7, Types.VARBINARY);
           } else
           {
               statement.setBinaryStream(7, new ByteArrayInputStream(direction), direction.length);
@@ -448,7 +447,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String coordinatorHome = (String) dataObj.get(8);
           if(coordinatorHome == null)
           {
-              statement.setNull(8, 12);
+              statement.setNull(8, Types.VARCHAR);
           } else
           {
               statement.setString(8, coordinatorHome);
@@ -456,7 +455,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String executorHome = (String) dataObj.get(9);
           if(executorHome == null)
           {
-              statement.setNull(9, 12);
+              statement.setNull(9, Types.VARCHAR);
           } else
           {
               statement.setString(9, executorHome);
@@ -464,7 +463,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String executor = (String) dataObj.get(10);
           if(executor == null)
           {
-              statement.setNull(10, 12);
+              statement.setNull(10, Types.VARCHAR);
           } else
           {
               statement.setString(10, executor);
@@ -472,7 +471,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String name = (String) dataObj.get(11);
           if(name == null)
           {
-              statement.setNull(11, 12);
+              statement.setNull(11, Types.VARCHAR);
           } else
           {
               statement.setString(11, name);
@@ -480,7 +479,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String parentUUID = (String) dataObj.get(12);
           if(parentUUID == null)
           {
-              statement.setNull(12, 12);
+              statement.setNull(12, Types.VARCHAR);
           } else
           {
               statement.setString(12, parentUUID);
@@ -493,7 +492,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           // matches no row and ends in the NoSuchEntityException below.
           if(oldCloseBehavior == null)
           {
-              statement.setNull(14, 4);
+              statement.setNull(14, Types.INTEGER);
           } else
           {
               statement.setInt(14, oldCloseBehavior);
@@ -501,7 +500,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer oldCoordinatorState = (Integer) oldDataObj.get(1);
           if(oldCoordinatorState == null)
           {
-              statement.setNull(15, 4);
+              statement.setNull(15, Types.INTEGER);
           } else
           {
               statement.setInt(15, oldCoordinatorState);
@@ -509,7 +508,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long oldLastTime = (Long) oldDataObj.get(2);
           if(oldLastTime == null)
           {
-              statement.setNull(16, -5);
+              statement.setNull(16, Types.BIGINT);
           } else
           {
               statement.setLong(16, oldLastTime);
@@ -517,7 +516,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long oldCreationTime = (Long) oldDataObj.get(3);
           if(oldCreationTime == null)
           {
-              statement.setNull(17, -5);
+              statement.setNull(17, Types.BIGINT);
           } else
           {
               statement.setLong(17, oldCreationTime);
@@ -565,7 +564,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(0);
           if(uuid == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, uuid);
@@ -605,7 +604,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(0);
           if(uuid == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, uuid);
@@ -639,7 +638,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(0);
           if(uuid == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, uuid);
@@ -672,7 +671,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String uuid = (String) dataObj.get(0);
           if(uuid == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, uuid);
@@ -710,7 +709,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           // null the query returns no rows; there is no open-ended range.
           if(createdAfter == null)
           {
-              statement.setNull(1, -5);
+              statement.setNull(1, Types.BIGINT);
           } else
           {
               statement.setLong(1, createdAfter);
@@ -718,7 +717,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long createdBefore = (Long) dataObj.get(1);
           if(createdBefore == null)
           {
-              statement.setNull(2, -5);
+              statement.setNull(2, Types.BIGINT);
           } else
           {
               statement.setLong(2, createdBefore);
@@ -751,7 +750,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long createdAfter = (Long) dataObj.get(0);
           if(createdAfter == null)
           {
-              statement.setNull(1, -5);
+              statement.setNull(1, Types.BIGINT);
           } else
           {
               statement.setLong(1, createdAfter);
@@ -759,7 +758,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long createdBefore = (Long) dataObj.get(1);
           if(createdBefore == null)
           {
-              statement.setNull(2, -5);
+              statement.setNull(2, Types.BIGINT);
           } else
           {
               statement.setLong(2, createdBefore);
@@ -795,7 +794,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer coordinatorState = (Integer) dataObj.get(0);
           if(coordinatorState == null)
           {
-              statement.setNull(1, 4);
+              statement.setNull(1, Types.INTEGER);
           } else
           {
               statement.setInt(1, coordinatorState);
@@ -827,7 +826,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Integer coordinatorState = (Integer) dataObj.get(0);
           if(coordinatorState == null)
           {
-              statement.setNull(1, 4);
+              statement.setNull(1, Types.INTEGER);
           } else
           {
               statement.setInt(1, coordinatorState);
@@ -862,7 +861,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastUsedAfter = (Long) dataObj.get(0);
           if(lastUsedAfter == null)
           {
-              statement.setNull(1, -5);
+              statement.setNull(1, Types.BIGINT);
           } else
           {
               statement.setLong(1, lastUsedAfter);
@@ -870,7 +869,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastUsedBefore = (Long) dataObj.get(1);
           if(lastUsedBefore == null)
           {
-              statement.setNull(2, -5);
+              statement.setNull(2, Types.BIGINT);
           } else
           {
               statement.setLong(2, lastUsedBefore);
@@ -902,7 +901,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastUsedAfter = (Long) dataObj.get(0);
           if(lastUsedAfter == null)
           {
-              statement.setNull(1, -5);
+              statement.setNull(1, Types.BIGINT);
           } else
           {
               statement.setLong(1, lastUsedAfter);
@@ -910,7 +909,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           Long lastUsedBefore = (Long) dataObj.get(1);
           if(lastUsedBefore == null)
           {
-              statement.setNull(2, -5);
+              statement.setNull(2, Types.BIGINT);
           } else
           {
               statement.setLong(2, lastUsedBefore);
@@ -945,7 +944,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String name = (String) dataObj.get(0);
           if(name == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, name);
@@ -977,7 +976,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String name = (String) dataObj.get(0);
           if(name == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, name);
@@ -1013,7 +1012,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String parentUUID = (String) dataObj.get(0);
           if(parentUUID == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, parentUUID);
@@ -1045,7 +1044,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
           String parentUUID = (String) dataObj.get(0);
           if(parentUUID == null)
           {
-              statement.setNull(1, 12);
+              statement.setNull(1, Types.VARCHAR);
           } else
           {
               statement.setString(1, parentUUID);
