@@ -85,7 +85,7 @@ public class StandardExecutorGenericBeanInjectorImpl_30707270 implements Standar
      */
     public void ejbRemove(ConcreteBean genericBean, javax.resource.cci.IndexedRecord row) {
         // set parameters for row, pk column is from 0.., number based 
-        ((List)row).set(7, (String) ((ConcreteCompensationStandardExecutor_30707270)genericBean).getUUIDField());
+        ((List)row).set(7, ((ConcreteCompensationStandardExecutor_30707270)genericBean).getUUIDField());
     }
 
     /**

@@ -268,7 +268,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		// A missing row is not an error here. An empty result set is passed to createCCIRecord
 		// like any other.
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindAndLockByPrimaryKeyForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -290,7 +290,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindByPrimaryKey(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -312,7 +312,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindByPrimaryKeyForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -332,7 +332,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsCreatedBetween(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -359,7 +359,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsCreatedBetweenForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -381,7 +381,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsInState(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -403,7 +403,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsInStateForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -423,7 +423,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsLastUsedBetween(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -447,7 +447,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsLastUsedBetweenForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -469,7 +469,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsWithName(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -491,7 +491,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsWithNameForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -511,7 +511,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsWithParent(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -533,7 +533,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	public Record FindCoordinatorsWithParentForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws DataStoreAdapterException
@@ -553,7 +553,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 			catch (SQLException sqle){}
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
-		return (Record) createCCIRecord (connection, nativeResultSet);
+		return createCCIRecord (connection, nativeResultSet);
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class CoordinatorGenericBeanInjectorImpl_b8c4cae1 implements CoordinatorG
      */
     public void ejbRemove(ConcreteBean genericBean, javax.resource.cci.IndexedRecord row) {
         // set parameters for row, pk column is from 0.., number based 
-        ((List)row).set(4, (String) ((ConcreteCompensationCoordinator_b8c4cae1)genericBean).getUUIDField());
+        ((List)row).set(4, ((ConcreteCompensationCoordinator_b8c4cae1)genericBean).getUUIDField());
     }
 
     /**
