@@ -79,9 +79,9 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			WSInteractionSpec spec) throws DataStoreAdapterException {
 		// Starts as null so the finally block can tell whether prepareStatement succeeded before
 		// handing the statement back.
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"INSERT INTO COMPENSATIONCOORD3 (UUIDFIELD, CLOSEBEHAVIORFIELD, COORDINATORSTATEF4, LASTTIMEFIELD, CREATIONTIMEFIELD, PROCLETLISTFIELD, SYNCLISTFIELD, DIRECTIONFIELD, COORDINATORHOMEFI6, EXECUTORHOMEFIELD, EXECUTORFIELD, NAMEFIELD, PARENTUUIDFIELD) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 			// Indexes 0 to 3 land on parameters 2 to 5, one place up, because parameter 1 is
 			// UUIDFIELD.
@@ -89,93 +89,93 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			if (int1 == null) {
 				// The second argument of setNull is the SQL type, each
 				// matching the setter used for a non-null value in the same slot.
-				globalJDBCPrepStmt.setNull(2, Types.INTEGER);
+				preparedStatement.setNull(2, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(2, int1.intValue());
+				preparedStatement.setInt(2, int1.intValue());
 			}
 			Integer int2 = (Integer) ((List) input).get(1);
 			if (int2 == null) {
-				globalJDBCPrepStmt.setNull(3, Types.INTEGER);
+				preparedStatement.setNull(3, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(3, int2.intValue());
+				preparedStatement.setInt(3, int2.intValue());
 			}
 			Long long1 = (Long) ((List) input).get(2);
 			if (long1 == null) {
-				globalJDBCPrepStmt.setNull(4, Types.BIGINT);
+				preparedStatement.setNull(4, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(4, long1.longValue());
+				preparedStatement.setLong(4, long1.longValue());
 			}
 			Long long2 = (Long) ((List) input).get(3);
 			if (long2 == null) {
-				globalJDBCPrepStmt.setNull(5, Types.BIGINT);
+				preparedStatement.setNull(5, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(5, long2.longValue());
+				preparedStatement.setLong(5, long2.longValue());
 			}
 			// Index 4, the UUID, fills parameter 1. From index 5 on, each slot maps to parameter
 			// index plus one, for example index 12 to parameter 13.
 			String string1 = (String) ((List) input).get(4);
 			if (string1 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string1);
+				preparedStatement.setString(1, string1);
 			}
 			// The stream length is the array length, so a 3-byte array sends exactly 3 bytes. An
 			// empty array is sent as a zero-length value, which differs from the SQL NULL a null
 			// element produces.
 			byte[] byte1 = (byte[]) ((List) input).get(5);
 			if (byte1 == null) {
-				globalJDBCPrepStmt.setNull(6, Types.VARBINARY);
+				preparedStatement.setNull(6, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(6,
+				preparedStatement.setBinaryStream(6,
 						new ByteArrayInputStream(byte1), byte1.length);
 			}
 			byte[] byte2 = (byte[]) ((List) input).get(6);
 			if (byte2 == null) {
-				globalJDBCPrepStmt.setNull(7, Types.VARBINARY);
+				preparedStatement.setNull(7, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(7,
+				preparedStatement.setBinaryStream(7,
 						new ByteArrayInputStream(byte2), byte2.length);
 			}
 			byte[] byte3 = (byte[]) ((List) input).get(7);
 			if (byte3 == null) {
-				globalJDBCPrepStmt.setNull(8, Types.VARBINARY);
+				preparedStatement.setNull(8, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(8,
+				preparedStatement.setBinaryStream(8,
 						new ByteArrayInputStream(byte3), byte3.length);
 			}
 			String string2 = (String) ((List) input).get(8);
 			if (string2 == null) {
-				globalJDBCPrepStmt.setNull(9, Types.VARCHAR);
+				preparedStatement.setNull(9, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(9, string2);
+				preparedStatement.setString(9, string2);
 			}
 			String string3 = (String) ((List) input).get(9);
 			if (string3 == null) {
-				globalJDBCPrepStmt.setNull(10, Types.VARCHAR);
+				preparedStatement.setNull(10, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(10, string3);
+				preparedStatement.setString(10, string3);
 			}
 			String string4 = (String) ((List) input).get(10);
 			if (string4 == null) {
-				globalJDBCPrepStmt.setNull(11, Types.VARCHAR);
+				preparedStatement.setNull(11, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(11, string4);
+				preparedStatement.setString(11, string4);
 			}
 			String string5 = (String) ((List) input).get(11);
 			if (string5 == null) {
-				globalJDBCPrepStmt.setNull(12, Types.VARCHAR);
+				preparedStatement.setNull(12, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(12, string5);
+				preparedStatement.setString(12, string5);
 			}
 			String string6 = (String) ((List) input).get(12);
 			if (string6 == null) {
-				globalJDBCPrepStmt.setNull(13, Types.VARCHAR);
+				preparedStatement.setNull(13, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(13, string6);
+				preparedStatement.setString(13, string6);
 			}
 			// executeUpdate reports the number of rows inserted. Zero is turned into the same
 			// NoSuchEntityException the update paths use.
-			if (globalJDBCPrepStmt.executeUpdate() == 0) {
+			if (preparedStatement.executeUpdate() == 0) {
 				throw new DataStoreAdapterException("DSA_ERROR",
 						new NoSuchEntityException(), this.getClass());
 			}
@@ -189,8 +189,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// Errors while handing the statement back are dropped, so they cannot replace an
 			// exception already leaving the try block.
 			try {
-				if (globalJDBCPrepStmt != null)
-					returnPreparedStatement(connection, globalJDBCPrepStmt);
+				if (preparedStatement != null)
+					returnPreparedStatement(connection, preparedStatement);
 			} catch (SQLException ex) {
 			}
 		}
@@ -202,20 +202,20 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	 */
 	public void Remove(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"DELETE FROM COMPENSATIONCOORD3  WHERE UUIDFIELD = ?");
 			String string7 = (String) ((List) input).get(4);
 			// A null UUID binds SQL NULL. UUIDFIELD = NULL is never true, so nothing is deleted
 			// and the zero-count check below throws.
 			if (string7 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string7);
+				preparedStatement.setString(1, string7);
 			}
 			// Zero rows deleted means no row had that UUID, reported as NoSuchEntityException.
-			if (globalJDBCPrepStmt.executeUpdate() == 0) {
+			if (preparedStatement.executeUpdate() == 0) {
 				throw new DataStoreAdapterException("DSA_ERROR",
 						new NoSuchEntityException(), this.getClass());
 			}
@@ -224,8 +224,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					this.getClass());
 		} finally {
 			try {
-				if (globalJDBCPrepStmt != null)
-					returnPreparedStatement(connection, globalJDBCPrepStmt);
+				if (preparedStatement != null)
+					returnPreparedStatement(connection, preparedStatement);
 			} catch (SQLException ex) {
 			}
 		}
@@ -237,97 +237,97 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	 */
 	public void Store(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"UPDATE COMPENSATIONCOORD3  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEF4 = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFI6 = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ?");
 			Integer int3 = (Integer) ((List) input).get(0);
 			if (int3 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
+				preparedStatement.setNull(1, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(1, int3.intValue());
+				preparedStatement.setInt(1, int3.intValue());
 			}
 			Integer int4 = (Integer) ((List) input).get(1);
 			if (int4 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.INTEGER);
+				preparedStatement.setNull(2, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(2, int4.intValue());
+				preparedStatement.setInt(2, int4.intValue());
 			}
 			Long long3 = (Long) ((List) input).get(2);
 			if (long3 == null) {
-				globalJDBCPrepStmt.setNull(3, Types.BIGINT);
+				preparedStatement.setNull(3, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(3, long3.longValue());
+				preparedStatement.setLong(3, long3.longValue());
 			}
 			Long long4 = (Long) ((List) input).get(3);
 			if (long4 == null) {
-				globalJDBCPrepStmt.setNull(4, Types.BIGINT);
+				preparedStatement.setNull(4, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(4, long4.longValue());
+				preparedStatement.setLong(4, long4.longValue());
 			}
 			// Index 4 is the key and is bound to parameter 13 in the WHERE clause. The other slots
 			// keep their own number plus one only up to index 3: index 0 goes to parameter 1,
 			// index 5 to parameter 5, index 12 to parameter 12.
 			String string8 = (String) ((List) input).get(4);
 			if (string8 == null) {
-				globalJDBCPrepStmt.setNull(13, Types.VARCHAR);
+				preparedStatement.setNull(13, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(13, string8);
+				preparedStatement.setString(13, string8);
 			}
 			byte[] byte4 = (byte[]) ((List) input).get(5);
 			if (byte4 == null) {
-				globalJDBCPrepStmt.setNull(5, Types.VARBINARY);
+				preparedStatement.setNull(5, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(5,
+				preparedStatement.setBinaryStream(5,
 						new ByteArrayInputStream(byte4), byte4.length);
 			}
 			byte[] byte5 = (byte[]) ((List) input).get(6);
 			if (byte5 == null) {
-				globalJDBCPrepStmt.setNull(6, Types.VARBINARY);
+				preparedStatement.setNull(6, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(6,
+				preparedStatement.setBinaryStream(6,
 						new ByteArrayInputStream(byte5), byte5.length);
 			}
 			byte[] byte6 = (byte[]) ((List) input).get(7);
 			if (byte6 == null) {
-				globalJDBCPrepStmt.setNull(7, Types.VARBINARY);
+				preparedStatement.setNull(7, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(7,
+				preparedStatement.setBinaryStream(7,
 						new ByteArrayInputStream(byte6), byte6.length);
 			}
 			String string9 = (String) ((List) input).get(8);
 			if (string9 == null) {
-				globalJDBCPrepStmt.setNull(8, Types.VARCHAR);
+				preparedStatement.setNull(8, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(8, string9);
+				preparedStatement.setString(8, string9);
 			}
 			String string10 = (String) ((List) input).get(9);
 			if (string10 == null) {
-				globalJDBCPrepStmt.setNull(9, Types.VARCHAR);
+				preparedStatement.setNull(9, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(9, string10);
+				preparedStatement.setString(9, string10);
 			}
 			String string11 = (String) ((List) input).get(10);
 			if (string11 == null) {
-				globalJDBCPrepStmt.setNull(10, Types.VARCHAR);
+				preparedStatement.setNull(10, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(10, string11);
+				preparedStatement.setString(10, string11);
 			}
 			String string12 = (String) ((List) input).get(11);
 			if (string12 == null) {
-				globalJDBCPrepStmt.setNull(11, Types.VARCHAR);
+				preparedStatement.setNull(11, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(11, string12);
+				preparedStatement.setString(11, string12);
 			}
 			String string13 = (String) ((List) input).get(12);
 			if (string13 == null) {
-				globalJDBCPrepStmt.setNull(12, Types.VARCHAR);
+				preparedStatement.setNull(12, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(12, string13);
+				preparedStatement.setString(12, string13);
 			}
 			// A zero count means no row had that UUID. It is raised as NoSuchEntityException
 			// wrapped in a DataStoreAdapterException.
-			if (globalJDBCPrepStmt.executeUpdate() == 0) {
+			if (preparedStatement.executeUpdate() == 0) {
 				throw new DataStoreAdapterException("DSA_ERROR",
 						new NoSuchEntityException(), this.getClass());
 			}
@@ -336,8 +336,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					this.getClass());
 		} finally {
 			try {
-				if (globalJDBCPrepStmt != null)
-					returnPreparedStatement(connection, globalJDBCPrepStmt);
+				if (preparedStatement != null)
+					returnPreparedStatement(connection, preparedStatement);
 			} catch (SQLException ex) {
 			}
 		}
@@ -349,92 +349,92 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	 */
 	public void StoreUsingOCC(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"UPDATE COMPENSATIONCOORD3  SET CLOSEBEHAVIORFIELD = ?, COORDINATORSTATEF4 = ?, LASTTIMEFIELD = ?, CREATIONTIMEFIELD = ?, PROCLETLISTFIELD = ?, SYNCLISTFIELD = ?, DIRECTIONFIELD = ?, COORDINATORHOMEFI6 = ?, EXECUTORHOMEFIELD = ?, EXECUTORFIELD = ?, NAMEFIELD = ?, PARENTUUIDFIELD = ? WHERE UUIDFIELD = ? AND CLOSEBEHAVIORFIELD = ? AND COORDINATORSTATEF4 = ? AND LASTTIMEFIELD = ? AND CREATIONTIMEFIELD = ?");
 			Integer int5 = (Integer) ((List) input).get(0);
 			if (int5 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
+				preparedStatement.setNull(1, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(1, int5.intValue());
+				preparedStatement.setInt(1, int5.intValue());
 			}
 			Integer int6 = (Integer) ((List) input).get(1);
 			if (int6 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.INTEGER);
+				preparedStatement.setNull(2, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(2, int6.intValue());
+				preparedStatement.setInt(2, int6.intValue());
 			}
 			Long long5 = (Long) ((List) input).get(2);
 			if (long5 == null) {
-				globalJDBCPrepStmt.setNull(3, Types.BIGINT);
+				preparedStatement.setNull(3, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(3, long5.longValue());
+				preparedStatement.setLong(3, long5.longValue());
 			}
 			Long long6 = (Long) ((List) input).get(3);
 			if (long6 == null) {
-				globalJDBCPrepStmt.setNull(4, Types.BIGINT);
+				preparedStatement.setNull(4, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(4, long6.longValue());
+				preparedStatement.setLong(4, long6.longValue());
 			}
 			// The UUID at input index 4 goes to parameter 13, the key in the WHERE clause, not to
 			// a SET column.
 			String string14 = (String) ((List) input).get(4);
 			if (string14 == null) {
-				globalJDBCPrepStmt.setNull(13, Types.VARCHAR);
+				preparedStatement.setNull(13, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(13, string14);
+				preparedStatement.setString(13, string14);
 			}
 			byte[] byte7 = (byte[]) ((List) input).get(5);
 			if (byte7 == null) {
-				globalJDBCPrepStmt.setNull(5, Types.VARBINARY);
+				preparedStatement.setNull(5, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(5,
+				preparedStatement.setBinaryStream(5,
 						new ByteArrayInputStream(byte7), byte7.length);
 			}
 			byte[] byte8 = (byte[]) ((List) input).get(6);
 			if (byte8 == null) {
-				globalJDBCPrepStmt.setNull(6, Types.VARBINARY);
+				preparedStatement.setNull(6, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(6,
+				preparedStatement.setBinaryStream(6,
 						new ByteArrayInputStream(byte8), byte8.length);
 			}
 			byte[] byte9 = (byte[]) ((List) input).get(7);
 			if (byte9 == null) {
-				globalJDBCPrepStmt.setNull(7, Types.VARBINARY);
+				preparedStatement.setNull(7, Types.VARBINARY);
 			} else {
-				globalJDBCPrepStmt.setBinaryStream(7,
+				preparedStatement.setBinaryStream(7,
 						new ByteArrayInputStream(byte9), byte9.length);
 			}
 			String string15 = (String) ((List) input).get(8);
 			if (string15 == null) {
-				globalJDBCPrepStmt.setNull(8, Types.VARCHAR);
+				preparedStatement.setNull(8, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(8, string15);
+				preparedStatement.setString(8, string15);
 			}
 			String string16 = (String) ((List) input).get(9);
 			if (string16 == null) {
-				globalJDBCPrepStmt.setNull(9, Types.VARCHAR);
+				preparedStatement.setNull(9, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(9, string16);
+				preparedStatement.setString(9, string16);
 			}
 			String string17 = (String) ((List) input).get(10);
 			if (string17 == null) {
-				globalJDBCPrepStmt.setNull(10, Types.VARCHAR);
+				preparedStatement.setNull(10, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(10, string17);
+				preparedStatement.setString(10, string17);
 			}
 			String string18 = (String) ((List) input).get(11);
 			if (string18 == null) {
-				globalJDBCPrepStmt.setNull(11, Types.VARCHAR);
+				preparedStatement.setNull(11, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(11, string18);
+				preparedStatement.setString(11, string18);
 			}
 			String string19 = (String) ((List) input).get(12);
 			if (string19 == null) {
-				globalJDBCPrepStmt.setNull(12, Types.VARCHAR);
+				preparedStatement.setNull(12, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(12, string19);
+				preparedStatement.setString(12, string19);
 			}
 			// The old record from spec holds the values this row was read with. Its first four
 			// slots fill parameters 14 to 17, so the update only lands if CLOSEBEHAVIORFIELD,
@@ -445,32 +445,32 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			// A null old value binds SQL NULL. "column = NULL" is never true, so the update then
 			// matches no row and ends in NoSuchEntityException.
 			if (int7 == null) {
-				globalJDBCPrepStmt.setNull(14, Types.INTEGER);
+				preparedStatement.setNull(14, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(14, int7.intValue());
+				preparedStatement.setInt(14, int7.intValue());
 			}
 			Integer int8 = (Integer) oldRow.get(1);
 			if (int8 == null) {
-				globalJDBCPrepStmt.setNull(15, Types.INTEGER);
+				preparedStatement.setNull(15, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(15, int8.intValue());
+				preparedStatement.setInt(15, int8.intValue());
 			}
 			Long long7 = (Long) oldRow.get(2);
 			if (long7 == null) {
-				globalJDBCPrepStmt.setNull(16, Types.BIGINT);
+				preparedStatement.setNull(16, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(16, long7.longValue());
+				preparedStatement.setLong(16, long7.longValue());
 			}
 			Long long8 = (Long) oldRow.get(3);
 			if (long8 == null) {
-				globalJDBCPrepStmt.setNull(17, Types.BIGINT);
+				preparedStatement.setNull(17, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(17, long8.longValue());
+				preparedStatement.setLong(17, long8.longValue());
 			}
 			// Zero rows has two causes: no row has that UUID, or one of the four compared columns
 			// changed. Both surface the same way, as NoSuchEntityException inside a DSA_ERROR
 			// DataStoreAdapterException.
-			if (globalJDBCPrepStmt.executeUpdate() == 0) {
+			if (preparedStatement.executeUpdate() == 0) {
 				throw new DataStoreAdapterException("DSA_ERROR",
 						new NoSuchEntityException(), this.getClass());
 			}
@@ -479,8 +479,8 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 					this.getClass());
 		} finally {
 			try {
-				if (globalJDBCPrepStmt != null)
-					returnPreparedStatement(connection, globalJDBCPrepStmt);
+				if (preparedStatement != null)
+					returnPreparedStatement(connection, preparedStatement);
 			} catch (SQLException ex) {
 			}
 		}
@@ -493,23 +493,23 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	public Record FindAndLockByPrimaryKey(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)");
 			// Finder inputs hold only the search values, starting at index 0, unlike the 13-slot
 			// record of the write methods.
 			String string20 = (String) ((List) input).get(0);
 			if (string20 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string20);
+				preparedStatement.setString(1, string20);
 			}
 			// On success this path does not call returnPreparedStatement. The open ResultSet is
 			// passed on to createCCIRecord, which builds the output record from it.
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -527,19 +527,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String string21 = (String) ((List) input).get(0);
 			if (string21 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string21);
+				preparedStatement.setString(1, string21);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -555,19 +555,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			String string22 = (String) ((List) input).get(0);
 			if (string22 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string22);
+				preparedStatement.setString(1, string22);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -582,19 +582,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"UUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			String string23 = (String) ((List) input).get(0);
 			if (string23 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string23);
+				preparedStatement.setString(1, string23);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -610,20 +610,20 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	public Record FindByPrimaryKey(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ?");
 			String string24 = (String) ((List) input).get(0);
 			// A null key binds SQL NULL, which matches no row, so the result set is empty.
 			if (string24 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string24);
+				preparedStatement.setString(1, string24);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -637,19 +637,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	public Record FindByPrimaryKeyForUpdate(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD ");
 			String string25 = (String) ((List) input).get(0);
 			if (string25 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string25);
+				preparedStatement.setString(1, string25);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -664,19 +664,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD WITH RR KEEP UPDATE LOCKS");
 			String string26 = (String) ((List) input).get(0);
 			if (string26 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string26);
+				preparedStatement.setString(1, string26);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -691,19 +691,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"SELECT T1.CLOSEBEHAVIORFIELD, T1.COORDINATORSTATEF4, T1.LASTTIMEFIELD, T1.CREATIONTIMEFIELD, T1.UUIDFIELD, T1.PROCLETLISTFIELD, T1.SYNCLISTFIELD, T1.DIRECTIONFIELD, T1.COORDINATORHOMEFI6, T1.EXECUTORHOMEFIELD, T1.EXECUTORFIELD, T1.NAMEFIELD, T1.PARENTUUIDFIELD FROM COMPENSATIONCOORD3  T1 WHERE T1.UUIDFIELD = ? FOR UPDATE  OF CLOSEBEHAVIORFIELD WITH RS KEEP UPDATE LOCKS");
 			String string27 = (String) ((List) input).get(0);
 			if (string27 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string27);
+				preparedStatement.setString(1, string27);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -719,27 +719,27 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)");
 			Long long9 = (Long) ((List) input).get(0);
 			// A null bound binds SQL NULL. The comparison is then unknown for every row, and no
 			// row is returned.
 			if (long9 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long9.longValue());
+				preparedStatement.setLong(1, long9.longValue());
 			}
 			Long long10 = (Long) ((List) input).get(1);
 			if (long10 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long10.longValue());
+				preparedStatement.setLong(2, long10.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -754,25 +754,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Long long11 = (Long) ((List) input).get(0);
 			if (long11 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long11.longValue());
+				preparedStatement.setLong(1, long11.longValue());
 			}
 			Long long12 = (Long) ((List) input).get(1);
 			if (long12 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long12.longValue());
+				preparedStatement.setLong(2, long12.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -788,25 +788,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			Long long13 = (Long) ((List) input).get(0);
 			if (long13 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long13.longValue());
+				preparedStatement.setLong(1, long13.longValue());
 			}
 			Long long14 = (Long) ((List) input).get(1);
 			if (long14 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long14.longValue());
+				preparedStatement.setLong(2, long14.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -822,25 +822,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"CREATIONTIMEFIELD\" >= ?)  and  ( q1.\"CREATIONTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			Long long15 = (Long) ((List) input).get(0);
 			if (long15 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long15.longValue());
+				preparedStatement.setLong(1, long15.longValue());
 			}
 			Long long16 = (Long) ((List) input).get(1);
 			if (long16 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long16.longValue());
+				preparedStatement.setLong(2, long16.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -855,19 +855,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	public Record FindCoordinatorsInState(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)");
 			Integer int9 = (Integer) ((List) input).get(0);
 			if (int9 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
+				preparedStatement.setNull(1, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(1, int9.intValue());
+				preparedStatement.setInt(1, int9.intValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -882,19 +882,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Integer int10 = (Integer) ((List) input).get(0);
 			if (int10 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
+				preparedStatement.setNull(1, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(1, int10.intValue());
+				preparedStatement.setInt(1, int10.intValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -909,19 +909,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			Integer int11 = (Integer) ((List) input).get(0);
 			if (int11 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
+				preparedStatement.setNull(1, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(1, int11.intValue());
+				preparedStatement.setInt(1, int11.intValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -936,19 +936,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"COORDINATORSTATEF4\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			Integer int12 = (Integer) ((List) input).get(0);
 			if (int12 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.INTEGER);
+				preparedStatement.setNull(1, Types.INTEGER);
 			} else {
-				globalJDBCPrepStmt.setInt(1, int12.intValue());
+				preparedStatement.setInt(1, int12.intValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -964,25 +964,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)");
 			Long long17 = (Long) ((List) input).get(0);
 			if (long17 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long17.longValue());
+				preparedStatement.setLong(1, long17.longValue());
 			}
 			Long long18 = (Long) ((List) input).get(1);
 			if (long18 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long18.longValue());
+				preparedStatement.setLong(2, long18.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -997,25 +997,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			Long long19 = (Long) ((List) input).get(0);
 			if (long19 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long19.longValue());
+				preparedStatement.setLong(1, long19.longValue());
 			}
 			Long long20 = (Long) ((List) input).get(1);
 			if (long20 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long20.longValue());
+				preparedStatement.setLong(2, long20.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1031,25 +1031,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			Long long21 = (Long) ((List) input).get(0);
 			if (long21 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long21.longValue());
+				preparedStatement.setLong(1, long21.longValue());
 			}
 			Long long22 = (Long) ((List) input).get(1);
 			if (long22 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long22.longValue());
+				preparedStatement.setLong(2, long22.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1064,25 +1064,25 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"LASTTIMEFIELD\" >= ?)  and  ( q1.\"LASTTIMEFIELD\" <= ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			Long long23 = (Long) ((List) input).get(0);
 			if (long23 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.BIGINT);
+				preparedStatement.setNull(1, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(1, long23.longValue());
+				preparedStatement.setLong(1, long23.longValue());
 			}
 			Long long24 = (Long) ((List) input).get(1);
 			if (long24 == null) {
-				globalJDBCPrepStmt.setNull(2, Types.BIGINT);
+				preparedStatement.setNull(2, Types.BIGINT);
 			} else {
-				globalJDBCPrepStmt.setLong(2, long24.longValue());
+				preparedStatement.setLong(2, long24.longValue());
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1097,19 +1097,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 	public Record FindCoordinatorsWithName(IndexedRecord input, Object connection,
 			WSInteractionSpec spec) throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)");
 			String string28 = (String) ((List) input).get(0);
 			if (string28 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string28);
+				preparedStatement.setString(1, string28);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1124,19 +1124,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String string29 = (String) ((List) input).get(0);
 			if (string29 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string29);
+				preparedStatement.setString(1, string29);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1151,19 +1151,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			String string30 = (String) ((List) input).get(0);
 			if (string30 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string30);
+				preparedStatement.setString(1, string30);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1178,19 +1178,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"NAMEFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			String string31 = (String) ((List) input).get(0);
 			if (string31 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string31);
+				preparedStatement.setString(1, string31);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1206,19 +1206,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)");
 			String string32 = (String) ((List) input).get(0);
 			if (string32 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string32);
+				preparedStatement.setString(1, string32);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1233,19 +1233,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\"");
 			String string33 = (String) ((List) input).get(0);
 			if (string33 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string33);
+				preparedStatement.setString(1, string33);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1260,19 +1260,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" WITH RR KEEP UPDATE LOCKS");
 			String string34 = (String) ((List) input).get(0);
 			if (string34 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string34);
+				preparedStatement.setString(1, string34);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
@@ -1287,19 +1287,19 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1
 			Object connection, WSInteractionSpec spec)
 			throws DataStoreAdapterException {
 		ResultSet results = null;
-		PreparedStatement globalJDBCPrepStmt = null;
+		PreparedStatement preparedStatement = null;
 		try {
-			globalJDBCPrepStmt = prepareStatement(connection,
+			preparedStatement = prepareStatement(connection,
 					"select  q1.\"CLOSEBEHAVIORFIELD\",  q1.\"COORDINATORSTATEF4\",  q1.\"LASTTIMEFIELD\",  q1.\"CREATIONTIMEFIELD\",  q1.\"UUIDFIELD\",  q1.\"PROCLETLISTFIELD\",  q1.\"SYNCLISTFIELD\",  q1.\"DIRECTIONFIELD\",  q1.\"COORDINATORHOMEFI6\",  q1.\"EXECUTORHOMEFIELD\",  q1.\"EXECUTORFIELD\",  q1.\"NAMEFIELD\",  q1.\"PARENTUUIDFIELD\" from COMPENSATIONCOORD3 q1 where  ( q1.\"PARENTUUIDFIELD\" = ?)  for update of \"CLOSEBEHAVIORFIELD\" with RS keep update locks");
 			String string35 = (String) ((List) input).get(0);
 			if (string35 == null) {
-				globalJDBCPrepStmt.setNull(1, Types.VARCHAR);
+				preparedStatement.setNull(1, Types.VARCHAR);
 			} else {
-				globalJDBCPrepStmt.setString(1, string35);
+				preparedStatement.setString(1, string35);
 			}
-			results = globalJDBCPrepStmt.executeQuery();
+			results = preparedStatement.executeQuery();
 		} catch (SQLException ex) {
-			returnStatementQuietly(connection, globalJDBCPrepStmt);
+			returnStatementQuietly(connection, preparedStatement);
 			throw new DataStoreAdapterException("DSA_ERROR", ex,
 					this.getClass());
 		}
