@@ -24,26 +24,26 @@ public class StandardExecutorGenericBeanInjectorImpl_30707270 implements Standar
     public void ejbCreate(ConcreteBean genericBean, javax.resource.cci.IndexedRecord row) {
             
         // populate create row 
-        ConcreteCompensationStandardExecutor_30707270 concreteBeanHome = (ConcreteCompensationStandardExecutor_30707270)genericBean;
-        ((List)row).set(0, new Integer(concreteBeanHome.getExecutorStateField()));
-        ((List)row).set(1, new Long(concreteBeanHome.getPrimaryStartTimeField()));
-        ((List)row).set(2, new Long(concreteBeanHome.getPrimaryEndTimeField()));
-        ((List)row).set(3, new Long(concreteBeanHome.getCompensationStartTimeField()));
-        ((List)row).set(4, new Long(concreteBeanHome.getProcletInDoubtTimeField()));
-        ((List)row).set(5, new Long(concreteBeanHome.getLastTimeField()));
-        ((List)row).set(6, new Long(concreteBeanHome.getCreationTimeField()));
-        ((List)row).set(7, concreteBeanHome.getUUIDField());
-        ((List)row).set(8, concreteBeanHome.getProcletsField());
-        ((List)row).set(9, concreteBeanHome.getProcletIndexField());
-        ((List)row).set(10, concreteBeanHome.getDirectionField());
-        ((List)row).set(11, com.ibm.vap.converters.streams.VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(concreteBeanHome.getReasonField()));
-        ((List)row).set(12, concreteBeanHome.getReasonStringField());
-        ((List)row).set(13, concreteBeanHome.getValidProceedStringField());
-        ((List)row).set(14, concreteBeanHome.getExecutorHomeField());
-        ((List)row).set(15, concreteBeanHome.getCoordinatorHomeField());
-        ((List)row).set(16, concreteBeanHome.getCoordinatorKeyField());
-        ((List)row).set(17, concreteBeanHome.getNameField());
-        ((List)row).set(18, concreteBeanHome.getCurrentProcletInfoField());
+        ConcreteCompensationStandardExecutor_30707270 concreteBean = (ConcreteCompensationStandardExecutor_30707270)genericBean;
+        ((List)row).set(0, new Integer(concreteBean.getExecutorStateField()));
+        ((List)row).set(1, new Long(concreteBean.getPrimaryStartTimeField()));
+        ((List)row).set(2, new Long(concreteBean.getPrimaryEndTimeField()));
+        ((List)row).set(3, new Long(concreteBean.getCompensationStartTimeField()));
+        ((List)row).set(4, new Long(concreteBean.getProcletInDoubtTimeField()));
+        ((List)row).set(5, new Long(concreteBean.getLastTimeField()));
+        ((List)row).set(6, new Long(concreteBean.getCreationTimeField()));
+        ((List)row).set(7, concreteBean.getUUIDField());
+        ((List)row).set(8, concreteBean.getProcletsField());
+        ((List)row).set(9, concreteBean.getProcletIndexField());
+        ((List)row).set(10, concreteBean.getDirectionField());
+        ((List)row).set(11, com.ibm.vap.converters.streams.VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(concreteBean.getReasonField()));
+        ((List)row).set(12, concreteBean.getReasonStringField());
+        ((List)row).set(13, concreteBean.getValidProceedStringField());
+        ((List)row).set(14, concreteBean.getExecutorHomeField());
+        ((List)row).set(15, concreteBean.getCoordinatorHomeField());
+        ((List)row).set(16, concreteBean.getCoordinatorKeyField());
+        ((List)row).set(17, concreteBean.getNameField());
+        ((List)row).set(18, concreteBean.getCurrentProcletInfoField());
     }
     
 
@@ -57,26 +57,26 @@ public class StandardExecutorGenericBeanInjectorImpl_30707270 implements Standar
 
         // The cast throws ClassCastException if the bean is not a
         // ConcreteCompensationStandardExecutor_30707270.
-        ConcreteCompensationStandardExecutor_30707270 concreteBeanHome = (ConcreteCompensationStandardExecutor_30707270)genericBean;
-        ((List)row).set(0, new Integer(concreteBeanHome.getExecutorStateField()));
-        ((List)row).set(1, new Long(concreteBeanHome.getPrimaryStartTimeField()));
-        ((List)row).set(2, new Long(concreteBeanHome.getPrimaryEndTimeField()));
-        ((List)row).set(3, new Long(concreteBeanHome.getCompensationStartTimeField()));
-        ((List)row).set(4, new Long(concreteBeanHome.getProcletInDoubtTimeField()));
-        ((List)row).set(5, new Long(concreteBeanHome.getLastTimeField()));
-        ((List)row).set(6, new Long(concreteBeanHome.getCreationTimeField()));
-        ((List)row).set(7, concreteBeanHome.getUUIDField());
-        ((List)row).set(8, concreteBeanHome.getProcletsField());
-        ((List)row).set(9, concreteBeanHome.getProcletIndexField());
-        ((List)row).set(10, concreteBeanHome.getDirectionField());
-        ((List)row).set(11, com.ibm.vap.converters.streams.VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(concreteBeanHome.getReasonField()));
-        ((List)row).set(12, concreteBeanHome.getReasonStringField());
-        ((List)row).set(13, concreteBeanHome.getValidProceedStringField());
-        ((List)row).set(14, concreteBeanHome.getExecutorHomeField());
-        ((List)row).set(15, concreteBeanHome.getCoordinatorHomeField());
-        ((List)row).set(16, concreteBeanHome.getCoordinatorKeyField());
-        ((List)row).set(17, concreteBeanHome.getNameField());
-        ((List)row).set(18, concreteBeanHome.getCurrentProcletInfoField());
+        ConcreteCompensationStandardExecutor_30707270 concreteBean = (ConcreteCompensationStandardExecutor_30707270)genericBean;
+        ((List)row).set(0, new Integer(concreteBean.getExecutorStateField()));
+        ((List)row).set(1, new Long(concreteBean.getPrimaryStartTimeField()));
+        ((List)row).set(2, new Long(concreteBean.getPrimaryEndTimeField()));
+        ((List)row).set(3, new Long(concreteBean.getCompensationStartTimeField()));
+        ((List)row).set(4, new Long(concreteBean.getProcletInDoubtTimeField()));
+        ((List)row).set(5, new Long(concreteBean.getLastTimeField()));
+        ((List)row).set(6, new Long(concreteBean.getCreationTimeField()));
+        ((List)row).set(7, concreteBean.getUUIDField());
+        ((List)row).set(8, concreteBean.getProcletsField());
+        ((List)row).set(9, concreteBean.getProcletIndexField());
+        ((List)row).set(10, concreteBean.getDirectionField());
+        ((List)row).set(11, com.ibm.vap.converters.streams.VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(concreteBean.getReasonField()));
+        ((List)row).set(12, concreteBean.getReasonStringField());
+        ((List)row).set(13, concreteBean.getValidProceedStringField());
+        ((List)row).set(14, concreteBean.getExecutorHomeField());
+        ((List)row).set(15, concreteBean.getCoordinatorHomeField());
+        ((List)row).set(16, concreteBean.getCoordinatorKeyField());
+        ((List)row).set(17, concreteBean.getNameField());
+        ((List)row).set(18, concreteBean.getCurrentProcletInfoField());
     }
 
     /**

@@ -23,21 +23,21 @@ public class CoordinatorGenericBeanInjectorImpl_b8c4cae1 implements CoordinatorG
     public void ejbCreate(ConcreteBean genericBean, javax.resource.cci.IndexedRecord row) {            
         // The cast throws ClassCastException if the bean is not a
         // ConcreteCompensationCoordinator_b8c4cae1.
-        ConcreteCompensationCoordinator_b8c4cae1 concreteBeanHome = (ConcreteCompensationCoordinator_b8c4cae1)genericBean;
+        ConcreteCompensationCoordinator_b8c4cae1 concreteBean = (ConcreteCompensationCoordinator_b8c4cae1)genericBean;
         // populate create row 
-        ((List)row).set(0, new Integer(concreteBeanHome.getCloseBehaviorField()));
-        ((List)row).set(1, new Integer(concreteBeanHome.getCoordinatorStateField()));
-        ((List)row).set(2, new Long(concreteBeanHome.getLastTimeField()));
-        ((List)row).set(3, new Long(concreteBeanHome.getCreationTimeField()));
-        ((List)row).set(4, concreteBeanHome.getUUIDField());
-        ((List)row).set(5, concreteBeanHome.getProcletListField());
-        ((List)row).set(6, concreteBeanHome.getSyncListField());
-        ((List)row).set(7, concreteBeanHome.getDirectionField());
-        ((List)row).set(8, concreteBeanHome.getCoordinatorHomeField());
-        ((List)row).set(9, concreteBeanHome.getExecutorHomeField());
-        ((List)row).set(10, concreteBeanHome.getExecutorField());
-        ((List)row).set(11, concreteBeanHome.getNameField());
-        ((List)row).set(12, concreteBeanHome.getParentUuidField());
+        ((List)row).set(0, new Integer(concreteBean.getCloseBehaviorField()));
+        ((List)row).set(1, new Integer(concreteBean.getCoordinatorStateField()));
+        ((List)row).set(2, new Long(concreteBean.getLastTimeField()));
+        ((List)row).set(3, new Long(concreteBean.getCreationTimeField()));
+        ((List)row).set(4, concreteBean.getUUIDField());
+        ((List)row).set(5, concreteBean.getProcletListField());
+        ((List)row).set(6, concreteBean.getSyncListField());
+        ((List)row).set(7, concreteBean.getDirectionField());
+        ((List)row).set(8, concreteBean.getCoordinatorHomeField());
+        ((List)row).set(9, concreteBean.getExecutorHomeField());
+        ((List)row).set(10, concreteBean.getExecutorField());
+        ((List)row).set(11, concreteBean.getNameField());
+        ((List)row).set(12, concreteBean.getParentUuidField());
     }
     
     /**
@@ -45,20 +45,20 @@ public class CoordinatorGenericBeanInjectorImpl_b8c4cae1 implements CoordinatorG
      * slots must be mirrored in the other.
      */
     public void ejbStore(ConcreteBean genericBean, javax.resource.cci.IndexedRecord row) {
-        ConcreteCompensationCoordinator_b8c4cae1 concreteBeanHome = (ConcreteCompensationCoordinator_b8c4cae1)genericBean;
-        ((List)row).set(0, new Integer(concreteBeanHome.getCloseBehaviorField()));
-        ((List)row).set(1, new Integer(concreteBeanHome.getCoordinatorStateField()));
-        ((List)row).set(2, new Long(concreteBeanHome.getLastTimeField()));
-        ((List)row).set(3, new Long(concreteBeanHome.getCreationTimeField()));
-        ((List)row).set(4, concreteBeanHome.getUUIDField());
-        ((List)row).set(5, concreteBeanHome.getProcletListField());
-        ((List)row).set(6, concreteBeanHome.getSyncListField());
-        ((List)row).set(7, concreteBeanHome.getDirectionField());
-        ((List)row).set(8, concreteBeanHome.getCoordinatorHomeField());
-        ((List)row).set(9, concreteBeanHome.getExecutorHomeField());
-        ((List)row).set(10, concreteBeanHome.getExecutorField());
-        ((List)row).set(11, concreteBeanHome.getNameField());
-        ((List)row).set(12, concreteBeanHome.getParentUuidField());
+        ConcreteCompensationCoordinator_b8c4cae1 concreteBean = (ConcreteCompensationCoordinator_b8c4cae1)genericBean;
+        ((List)row).set(0, new Integer(concreteBean.getCloseBehaviorField()));
+        ((List)row).set(1, new Integer(concreteBean.getCoordinatorStateField()));
+        ((List)row).set(2, new Long(concreteBean.getLastTimeField()));
+        ((List)row).set(3, new Long(concreteBean.getCreationTimeField()));
+        ((List)row).set(4, concreteBean.getUUIDField());
+        ((List)row).set(5, concreteBean.getProcletListField());
+        ((List)row).set(6, concreteBean.getSyncListField());
+        ((List)row).set(7, concreteBean.getDirectionField());
+        ((List)row).set(8, concreteBean.getCoordinatorHomeField());
+        ((List)row).set(9, concreteBean.getExecutorHomeField());
+        ((List)row).set(10, concreteBean.getExecutorField());
+        ((List)row).set(11, concreteBean.getNameField());
+        ((List)row).set(12, concreteBean.getParentUuidField());
     }
 
     /**

@@ -18,64 +18,64 @@ public class StandardExecutorGenericBeanInjectorImpl_30707270 implements Standar
 	 * Record slot n matches extractor data column n+1, for slots 0 to 18. List.set only replaces
 	 * entries, so the record must already hold 19 slots or this throws IndexOutOfBoundsException.
 	 */
-	public void ejbCreate(ConcreteBean key , IndexedRecord record) {
-		ConcreteCompensationStandardExecutor_30707270 castKey = (ConcreteCompensationStandardExecutor_30707270) key;
+	public void ejbCreate(ConcreteBean bean , IndexedRecord record) {
+		ConcreteCompensationStandardExecutor_30707270 concreteBean = (ConcreteCompensationStandardExecutor_30707270) bean;
 
-		((List) record).set(0, new Integer(castKey.getExecutorStateField()));
-		((List) record).set(1, new Long(castKey.getPrimaryStartTimeField()));
-		((List) record).set(2, new Long(castKey.getPrimaryEndTimeField()));
-		((List) record).set(3, new Long(castKey.getCompensationStartTimeField()));
-		((List) record).set(4, new Long(castKey.getProcletInDoubtTimeField()));
-		((List) record).set(5, new Long(castKey.getLastTimeField()));
-		((List) record).set(6, new Long(castKey.getCreationTimeField()));
-		((List) record).set(7, castKey.getUUIDField());
-		((List) record).set(8, castKey.getProcletsField());
-		((List) record).set(9, castKey.getProcletIndexField());
-		((List) record).set(10, castKey.getDirectionField());
-		((List) record).set(11, VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(castKey.getReasonField()));
-		((List) record).set(12, castKey.getReasonStringField());
-		((List) record).set(13, castKey.getValidProceedStringField());
-		((List) record).set(14, castKey.getExecutorHomeField());
-		((List) record).set(15, castKey.getCoordinatorHomeField());
-		((List) record).set(16, castKey.getCoordinatorKeyField());
-		((List) record).set(17, castKey.getNameField());
-		((List) record).set(18, castKey.getCurrentProcletInfoField());
+		((List) record).set(0, new Integer(concreteBean.getExecutorStateField()));
+		((List) record).set(1, new Long(concreteBean.getPrimaryStartTimeField()));
+		((List) record).set(2, new Long(concreteBean.getPrimaryEndTimeField()));
+		((List) record).set(3, new Long(concreteBean.getCompensationStartTimeField()));
+		((List) record).set(4, new Long(concreteBean.getProcletInDoubtTimeField()));
+		((List) record).set(5, new Long(concreteBean.getLastTimeField()));
+		((List) record).set(6, new Long(concreteBean.getCreationTimeField()));
+		((List) record).set(7, concreteBean.getUUIDField());
+		((List) record).set(8, concreteBean.getProcletsField());
+		((List) record).set(9, concreteBean.getProcletIndexField());
+		((List) record).set(10, concreteBean.getDirectionField());
+		((List) record).set(11, VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(concreteBean.getReasonField()));
+		((List) record).set(12, concreteBean.getReasonStringField());
+		((List) record).set(13, concreteBean.getValidProceedStringField());
+		((List) record).set(14, concreteBean.getExecutorHomeField());
+		((List) record).set(15, concreteBean.getCoordinatorHomeField());
+		((List) record).set(16, concreteBean.getCoordinatorKeyField());
+		((List) record).set(17, concreteBean.getNameField());
+		((List) record).set(18, concreteBean.getCurrentProcletInfoField());
 	}
 
 	/**
 	 * Writes exactly the same layout as ejbCreate. A column added or moved in one method must be
 	 * matched in the other and in the extractor.
 	 */
-	public void ejbStore(ConcreteBean key , IndexedRecord record) {
-		ConcreteCompensationStandardExecutor_30707270 castKey = (ConcreteCompensationStandardExecutor_30707270) key;
+	public void ejbStore(ConcreteBean bean , IndexedRecord record) {
+		ConcreteCompensationStandardExecutor_30707270 concreteBean = (ConcreteCompensationStandardExecutor_30707270) bean;
 
-		((List) record).set(0, new Integer(castKey.getExecutorStateField()));
-		((List) record).set(1, new Long(castKey.getPrimaryStartTimeField()));
-		((List) record).set(2, new Long(castKey.getPrimaryEndTimeField()));
-		((List) record).set(3, new Long(castKey.getCompensationStartTimeField()));
-		((List) record).set(4, new Long(castKey.getProcletInDoubtTimeField()));
-		((List) record).set(5, new Long(castKey.getLastTimeField()));
-		((List) record).set(6, new Long(castKey.getCreationTimeField()));
-		((List) record).set(7, castKey.getUUIDField());
-		((List) record).set(8, castKey.getProcletsField());
-		((List) record).set(9, castKey.getProcletIndexField());
-		((List) record).set(10, castKey.getDirectionField());
-		((List) record).set(11, VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(castKey.getReasonField()));
-		((List) record).set(12, castKey.getReasonStringField());
-		((List) record).set(13, castKey.getValidProceedStringField());
-		((List) record).set(14, castKey.getExecutorHomeField());
-		((List) record).set(15, castKey.getCoordinatorHomeField());
-		((List) record).set(16, castKey.getCoordinatorKeyField());
-		((List) record).set(17, castKey.getNameField());
-		((List) record).set(18, castKey.getCurrentProcletInfoField());
+		((List) record).set(0, new Integer(concreteBean.getExecutorStateField()));
+		((List) record).set(1, new Long(concreteBean.getPrimaryStartTimeField()));
+		((List) record).set(2, new Long(concreteBean.getPrimaryEndTimeField()));
+		((List) record).set(3, new Long(concreteBean.getCompensationStartTimeField()));
+		((List) record).set(4, new Long(concreteBean.getProcletInDoubtTimeField()));
+		((List) record).set(5, new Long(concreteBean.getLastTimeField()));
+		((List) record).set(6, new Long(concreteBean.getCreationTimeField()));
+		((List) record).set(7, concreteBean.getUUIDField());
+		((List) record).set(8, concreteBean.getProcletsField());
+		((List) record).set(9, concreteBean.getProcletIndexField());
+		((List) record).set(10, concreteBean.getDirectionField());
+		((List) record).set(11, VapBinaryStreamToSerializableObjectConverter.singleton().dataFrom(concreteBean.getReasonField()));
+		((List) record).set(12, concreteBean.getReasonStringField());
+		((List) record).set(13, concreteBean.getValidProceedStringField());
+		((List) record).set(14, concreteBean.getExecutorHomeField());
+		((List) record).set(15, concreteBean.getCoordinatorHomeField());
+		((List) record).set(16, concreteBean.getCoordinatorKeyField());
+		((List) record).set(17, concreteBean.getNameField());
+		((List) record).set(18, concreteBean.getCurrentProcletInfoField());
 	}
 
 	/**
 	 * Only slot 7 is filled. It is the UUID primary key that identifies the row; every other slot
 	 * is left untouched.
 	 */
-	public void ejbRemove(ConcreteBean key , IndexedRecord record) {
-		((List) record).set(7, ((ConcreteCompensationStandardExecutor_30707270) key).getUUIDField());
+	public void ejbRemove(ConcreteBean bean , IndexedRecord record) {
+		((List) record).set(7, ((ConcreteCompensationStandardExecutor_30707270) bean).getUUIDField());
 	}
 
 	/**

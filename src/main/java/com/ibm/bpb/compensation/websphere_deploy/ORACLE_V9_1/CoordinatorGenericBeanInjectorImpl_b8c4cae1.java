@@ -17,50 +17,50 @@ public class CoordinatorGenericBeanInjectorImpl_b8c4cae1 implements CoordinatorG
 	 * Record slot n matches extractor data column n+1, for slots 0 to 12. The record must already
 	 * hold 13 entries, because List.set never grows a list.
 	 */
-	public void ejbCreate(ConcreteBean key , IndexedRecord record) {
-		ConcreteCompensationCoordinator_b8c4cae1 castKey = (ConcreteCompensationCoordinator_b8c4cae1) key;
+	public void ejbCreate(ConcreteBean bean , IndexedRecord record) {
+		ConcreteCompensationCoordinator_b8c4cae1 concreteBean = (ConcreteCompensationCoordinator_b8c4cae1) bean;
 
-		((List) record).set(0, new Integer(castKey.getCloseBehaviorField()));
-		((List) record).set(1, new Integer(castKey.getCoordinatorStateField()));
-		((List) record).set(2, new Long(castKey.getLastTimeField()));
-		((List) record).set(3, new Long(castKey.getCreationTimeField()));
-		((List) record).set(4, castKey.getUUIDField());
-		((List) record).set(5, castKey.getProcletListField());
-		((List) record).set(6, castKey.getSyncListField());
-		((List) record).set(7, castKey.getDirectionField());
-		((List) record).set(8, castKey.getCoordinatorHomeField());
-		((List) record).set(9, castKey.getExecutorHomeField());
-		((List) record).set(10, castKey.getExecutorField());
-		((List) record).set(11, castKey.getNameField());
-		((List) record).set(12, castKey.getParentUuidField());
+		((List) record).set(0, new Integer(concreteBean.getCloseBehaviorField()));
+		((List) record).set(1, new Integer(concreteBean.getCoordinatorStateField()));
+		((List) record).set(2, new Long(concreteBean.getLastTimeField()));
+		((List) record).set(3, new Long(concreteBean.getCreationTimeField()));
+		((List) record).set(4, concreteBean.getUUIDField());
+		((List) record).set(5, concreteBean.getProcletListField());
+		((List) record).set(6, concreteBean.getSyncListField());
+		((List) record).set(7, concreteBean.getDirectionField());
+		((List) record).set(8, concreteBean.getCoordinatorHomeField());
+		((List) record).set(9, concreteBean.getExecutorHomeField());
+		((List) record).set(10, concreteBean.getExecutorField());
+		((List) record).set(11, concreteBean.getNameField());
+		((List) record).set(12, concreteBean.getParentUuidField());
 	}
 
 	/**
 	 * Same layout as ejbCreate. Keep the two methods and the extractor column order in step.
 	 */
-	public void ejbStore(ConcreteBean key , IndexedRecord record) {
-		ConcreteCompensationCoordinator_b8c4cae1 castKey = (ConcreteCompensationCoordinator_b8c4cae1) key;
+	public void ejbStore(ConcreteBean bean , IndexedRecord record) {
+		ConcreteCompensationCoordinator_b8c4cae1 concreteBean = (ConcreteCompensationCoordinator_b8c4cae1) bean;
 
-		((List) record).set(0, new Integer(castKey.getCloseBehaviorField()));
-		((List) record).set(1, new Integer(castKey.getCoordinatorStateField()));
-		((List) record).set(2, new Long(castKey.getLastTimeField()));
-		((List) record).set(3, new Long(castKey.getCreationTimeField()));
-		((List) record).set(4, castKey.getUUIDField());
-		((List) record).set(5, castKey.getProcletListField());
-		((List) record).set(6, castKey.getSyncListField());
-		((List) record).set(7, castKey.getDirectionField());
-		((List) record).set(8, castKey.getCoordinatorHomeField());
-		((List) record).set(9, castKey.getExecutorHomeField());
-		((List) record).set(10, castKey.getExecutorField());
-		((List) record).set(11, castKey.getNameField());
-		((List) record).set(12, castKey.getParentUuidField());
+		((List) record).set(0, new Integer(concreteBean.getCloseBehaviorField()));
+		((List) record).set(1, new Integer(concreteBean.getCoordinatorStateField()));
+		((List) record).set(2, new Long(concreteBean.getLastTimeField()));
+		((List) record).set(3, new Long(concreteBean.getCreationTimeField()));
+		((List) record).set(4, concreteBean.getUUIDField());
+		((List) record).set(5, concreteBean.getProcletListField());
+		((List) record).set(6, concreteBean.getSyncListField());
+		((List) record).set(7, concreteBean.getDirectionField());
+		((List) record).set(8, concreteBean.getCoordinatorHomeField());
+		((List) record).set(9, concreteBean.getExecutorHomeField());
+		((List) record).set(10, concreteBean.getExecutorField());
+		((List) record).set(11, concreteBean.getNameField());
+		((List) record).set(12, concreteBean.getParentUuidField());
 	}
 
 	/**
 	 * Only slot 4 is set. It is the UUID that identifies the row to remove.
 	 */
-	public void ejbRemove(ConcreteBean key , IndexedRecord record) {
-		((List) record).set(4, ((ConcreteCompensationCoordinator_b8c4cae1) key).getUUIDField());
+	public void ejbRemove(ConcreteBean bean , IndexedRecord record) {
+		((List) record).set(4, ((ConcreteCompensationCoordinator_b8c4cae1) bean).getUUIDField());
 	}
 
 	/**
