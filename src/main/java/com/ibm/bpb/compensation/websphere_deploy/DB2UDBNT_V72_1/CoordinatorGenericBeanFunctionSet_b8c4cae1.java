@@ -262,8 +262,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		// A missing row is not an error here. An empty result set is passed to createCCIRecord
@@ -286,8 +285,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -308,8 +306,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -328,8 +325,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -355,8 +351,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -377,8 +372,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -399,8 +393,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -419,8 +412,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -443,8 +435,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -465,8 +456,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -487,8 +477,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -507,8 +496,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -529,8 +517,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -549,8 +536,7 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 		}
 		catch(SQLException sqlex)
 		{
-			try { if (ps != null) returnPreparedStatement(connection, ps); }
-			catch (SQLException sqle){}
+			returnStatementQuietly(connection, ps);
 			throw new DataStoreAdapterException("DSA_ERROR", sqlex,this.getClass());
 		}
 		return createCCIRecord (connection, nativeResultSet);
@@ -650,5 +636,14 @@ public class CoordinatorGenericBeanFunctionSet_b8c4cae1 extends WSResourceAdapte
 				break;
 		}
 		return outputRecord;
+	}
+
+	/**
+	 * Hands a finder's statement back when its query fails before a result set is passed on.
+	 */
+	private void returnStatementQuietly(Object connection, PreparedStatement ps)
+	{
+		try { if (ps != null) returnPreparedStatement(connection, ps); }
+		catch (SQLException sqle){}
 	}
 }
